@@ -1,0 +1,8 @@
+package com.ibm.dpsm.api;
+
+/**
+ * This is the interface to the CoreRuntime service.
+ */
+public interface  CoreRuntimeService
+{
+}

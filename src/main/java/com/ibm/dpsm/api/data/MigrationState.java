@@ -1,0 +1,16 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Declaration order gives ordinals 0 to 6, with MIGRATION_STATE_INVALID as 0.
+ */
+public enum MigrationState {
+
+	MIGRATION_STATE_INVALID,
+	MIGRATION_STATE_ENABLED,
+	MIGRATION_STATE_ABORTED,
+	MIGRATION_STATE_SUSPENDING,
+	MIGRATION_STATE_SUSPENDED,
+	MIGRATION_STATE_RESUMED,
+	MIGRATION_STATE_COMPLETED
+	
+}

@@ -1,0 +1,16 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Seven task statuses; COMPLETED, FAILED and ABORTED come last, with ordinals 4 to 6.
+ */
+public enum MigrationTaskStatus {
+
+	MIGR_TASK_STATUS_WAITING,
+	MIGR_TASK_STATUS_DESPATCHED,
+	MIGR_TASK_STATUS_CROSSED_DESPATCH_POINT,
+	MIGR_TASK_STATUS_WAITING_FOR_RETRY,
+	MIGR_TASK_STATUS_COMPLETED,
+	MIGR_TASK_STATUS_FAILED,
+	MIGR_TASK_STATUS_ABORTED
+	
+}

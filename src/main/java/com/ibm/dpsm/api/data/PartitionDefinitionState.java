@@ -1,0 +1,18 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * LPAR_UNDEFINED comes first; the rest pair NOT_BOOTABLE with VALID for each partition kind.
+ */
+public enum PartitionDefinitionState {
+	
+	LPAR_UNDEFINED,
+	RPA_LPAR_NOT_BOOTABLE,
+	RPA_LPAR_VALID,
+	RPA_STORAGE_LPAR_NOT_BOOTABLE,
+	RPA_STORAGE_LPAR_VALID,
+	OS400_LPAR_NOT_BOOTABLE,
+	OS400_LPAR_VALID,
+	RPA_IOSERVER_LPAR_NOT_BOOTABLE,
+	RPA_IOSERVER_LPAR_VALID
+	
+}

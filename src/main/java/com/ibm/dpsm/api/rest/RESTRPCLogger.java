@@ -1,0 +1,6 @@
+package com.ibm.dpsm.api.rest;
+
+public interface RESTRPCLogger {
+	public void trace(String line);
+	public boolean isTraceEnabled();
+}

@@ -1,0 +1,122 @@
+package restclients.buildtime;
+
+import com.ibm.dpsm.api.rest.RESTRPCClient;
+
+import java.rmi.RemoteException;
+
+/**
+ * Client for PlatformEventLogManagement. It uses the same invoke pattern: operation name,
+ * arguments, and declared type names at matching indexes.
+ */
+public class PlatformEventLogManagement_Client extends RESTRPCClient implements com.ibm.dpsm.api.runtime.PlatformEventLogManagement {
+    private static final long serialVersionUID = -1L;
+
+    public PlatformEventLogManagement_Client(String endpoint) {
+        super(endpoint);
+    }
+    
+    public PlatformEventLogManagement_Client() { }
+           
+    /**
+     * Only RemoteException, InvalidParameterException and SystemException, including their
+     * subtypes, pass through unchanged. Every other exception is wrapped as a RemoteException
+     * below.
+     */
+    public com.ibm.dpsm.api.data.PropertySet[] getCurrentPlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.keys.LogFlagsProperty[] parmLogRequestFlags, java.lang.String parmLocation) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+        try {
+            // Array parameters use JVM binary names, so LogFlagsProperty[] is sent as
+            // "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;".
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getCurrentPlatformEventLog", new Object[] { parmEid, parmLogRequestFlags, parmLocation },
+                    new String[] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;", "java.lang.String" } );
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.InvalidParameterException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.SystemException e) {
+            throw e;
+        } catch (Exception e) {
+            // The wrapped text is "<exception class>: <message>", with "null exception message"
+            // used when getMessage() returns null. The original exception stays attached as the
+            // cause.
+            String msg = e.getMessage();
+            String type = e.getClass().getName();
+            if (msg != null) {
+                throw new RemoteException(type + ": " + msg, e);
+            } else {
+                throw new RemoteException(type + ": " + "null exception message", e);
+            }
+        }
+    }
+
+    public byte[] getPlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, java.lang.String parmLocation, java.lang.String parmDomain) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+        try {
+            // The result is cast to byte[]. Any other result type raises a ClassCastException,
+            // which the generic branch turns into a RemoteException.
+            return (byte[]) invoke("getPlatformEventLog", new Object[] { parmEid, parmLocation, parmDomain },
+                    new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.InvalidParameterException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.SystemException e) {
+            throw e;
+        } catch (Exception e) {
+            String msg = e.getMessage();
+            String type = e.getClass().getName();
+            if (msg != null) {
+                throw new RemoteException(type + ": " + msg, e);
+            } else {
+                throw new RemoteException(type + ": " + "null exception message", e);
+            }
+        }
+    }
+
+    public com.ibm.dpsm.api.data.PropertySet[] getPlatformEventLogList(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.LogListType parmListType, java.lang.String parmLocation, java.lang.String parmDomain, com.ibm.dpsm.api.keys.LogFlagsProperty[] parmLogRequrestFlags, int parmLogFilterReqestFlags) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+        try {
+            // There are six arguments and six type names at the same positions.
+            // parmLogFilterReqestFlags is boxed to Integer, while its declared type is sent as
+            // "int".
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPlatformEventLogList", new Object[] { parmEid, parmListType, parmLocation, parmDomain, parmLogRequrestFlags, parmLogFilterReqestFlags },
+                    new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.LogListType", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;", "int" } );
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.InvalidParameterException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.SystemException e) {
+            throw e;
+        } catch (Exception e) {
+            String msg = e.getMessage();
+            String type = e.getClass().getName();
+            if (msg != null) {
+                throw new RemoteException(type + ": " + msg, e);
+            } else {
+                throw new RemoteException(type + ": " + "null exception message", e);
+            }
+        }
+    }
+
+    public void acknowledgePlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, java.lang.String parmId, java.lang.String parmDomain) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+        try {
+            // Whatever invoke returns is discarded. The caller learns of failure only through the
+            // exceptions.
+            invoke("acknowledgePlatformEventLog", new Object[] { parmEid, parmId, parmDomain },
+                    new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.InvalidParameterException e) {
+            throw e;
+        } catch (com.ibm.dpsm.api.data.SystemException e) {
+            throw e;
+        } catch (Exception e) {
+            String msg = e.getMessage();
+            String type = e.getClass().getName();
+            if (msg != null) {
+                throw new RemoteException(type + ": " + msg, e);
+            } else {
+                throw new RemoteException(type + ": " + "null exception message", e);
+            }
+        }
+    }
+
+
+}
