@@ -4,6 +4,7 @@ import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.FspTarget;
 import com.ibm.dpsm.api.data.InvalidIDException;
 import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.data.LdapAuthResult;
 import com.ibm.dpsm.api.data.PasswordAction;
 import com.ibm.dpsm.api.data.PasswordResult;
 import com.ibm.dpsm.api.data.PropertySet;
@@ -277,6 +278,27 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
+	public void addManagedSystem(String s, String s1, String s2) throws RemoteException, InvalidParameterException, SystemException { 
+		try {
+			this.invoke("addManagedSystem", new Object[] { s, s1, s2 }, new String[] {"java.lang.String", "java.lang.String", "java.lang.String"});
+		} catch(RemoteException rex) {
+			throw rex;                        
+		} catch(InvalidParameterException rex) {
+			throw rex;                        
+		} catch(SystemException rex) {
+			throw rex;                        
+		} catch(Exception ex) {
+			// trap other *system* exceptions and rewrap in generic RemoteException
+			String message = ex.getMessage();
+			String fullClassName = ex.getClass().getName();
+			if(message != null) {
+				throw new RemoteException(fullClassName + ": " + message, ex);
+			} else {
+				throw new RemoteException(fullClassName + ": " + "null exception message", ex);
+			}
+		}  
+	}
+
 	public void addManagedSystems(PropertySet[] sets) throws RemoteException, InvalidParameterException, SystemException { 
 		try {
 			// Array parameters use the JVM binary name that Class.getName gives for PropertySet[];
@@ -520,6 +542,75 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 	public PropertySet[] getConnectionState(ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			return (PropertySet[])this.invoke("getConnectionState", new Object[] { id }, new String[] {"com.ibm.dpsm.api.data.ElementID"});
+		} catch(RemoteException rex) {
+			throw rex;                        
+		} catch(InvalidIDException rex) {
+			throw rex;                        
+		} catch(InvalidParameterException rex) {
+			throw rex;                        
+		} catch(SystemException rex) {
+			throw rex;                        
+		} catch(Exception ex) {
+			// trap other *system* exceptions and rewrap in generic RemoteException
+			String message = ex.getMessage();
+			String fullClassName = ex.getClass().getName();
+			if(message != null) {
+				throw new RemoteException(fullClassName + ": " + message, ex);
+			} else {
+				throw new RemoteException(fullClassName + ": " + "null exception message", ex);
+			}
+		}  
+	}
+
+	public PasswordResult setClientCredentials(ElementID id, String s, String s1) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+		try {
+			return (PasswordResult)this.invoke("setClientCredentials", new Object[] { id, s, s1 }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});
+		} catch(RemoteException rex) {
+			throw rex;                        
+		} catch(InvalidIDException rex) {
+			throw rex;                        
+		} catch(InvalidParameterException rex) {
+			throw rex;                        
+		} catch(SystemException rex) {
+			throw rex;                        
+		} catch(Exception ex) {
+			// trap other *system* exceptions and rewrap in generic RemoteException
+			String message = ex.getMessage();
+			String fullClassName = ex.getClass().getName();
+			if(message != null) {
+				throw new RemoteException(fullClassName + ": " + message, ex);
+			} else {
+				throw new RemoteException(fullClassName + ": " + "null exception message", ex);
+			}
+		}  
+	}
+
+	public LdapAuthResult getLdapAuthStatus(ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+		try {
+			return (LdapAuthResult)this.invoke("getLdapAuthStatus", new Object[] { id }, new String[] {"com.ibm.dpsm.api.data.ElementID"});
+		} catch(RemoteException rex) {
+			throw rex;                        
+		} catch(InvalidIDException rex) {
+			throw rex;                        
+		} catch(InvalidParameterException rex) {
+			throw rex;                        
+		} catch(SystemException rex) {
+			throw rex;                        
+		} catch(Exception ex) {
+			// trap other *system* exceptions and rewrap in generic RemoteException
+			String message = ex.getMessage();
+			String fullClassName = ex.getClass().getName();
+			if(message != null) {
+				throw new RemoteException(fullClassName + ": " + message, ex);
+			} else {
+				throw new RemoteException(fullClassName + ": " + "null exception message", ex);
+			}
+		}  
+	}
+
+	public boolean isLdapAuthStatusSupported(ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+		try {
+			return (Boolean)this.invoke("isLdapAuthStatusSupported", new Object[] { id }, new String[] {"com.ibm.dpsm.api.data.ElementID"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {

@@ -2758,4 +2758,55 @@ public class FrameManagement_Client extends RESTRPCClient
         
         return retval; 
     }
+    @Override
+    public void replaceSysIP(ElementID hardwareType, String oldIP, String newIP)
+        throws RemoteException
+            , InvalidIDException
+            , InvalidParameterException
+            ,SystemException
+    {
+        try
+        {
+            Object o = invoke( "replaceSysIP", 
+                new Object[] { hardwareType, oldIP, newIP }, 
+                new String[] { "com.ibm.dpsm.api.data.ElementID", 
+                               "java.lang.String", 
+                               "java.lang.String" } );
+                
+        }
+        catch( RemoteException remoteException )
+        {
+            throw remoteException;
+        }
+        catch( InvalidIDException invalidIDException )
+        {
+            throw invalidIDException;
+        }
+        catch( InvalidParameterException invalidParameterException )
+        {
+            throw invalidParameterException;
+        }
+        catch( SystemException systemException )
+        {
+            throw systemException;
+        }
+        catch( Exception exception )
+        {
+            String msg = exception.getMessage();
+            String exceptionClassName = exception.getClass( ).getName( );
+            
+            if (msg != null)
+            {
+                throw new RemoteException( 
+                    exceptionClassName + ": " + msg, exception );
+            }
+            else
+            {
+                throw new RemoteException( 
+                    exceptionClassName + ": " + "null exception message", 
+                    exception );
+            }         
+        }
+        
+    }
 }

@@ -143,6 +143,29 @@ public class ManagerManagement_Client extends RESTRPCClient implements ManagerMa
     }
   }
   
+  public String getManagerMTMS()
+    throws RemoteException
+  {
+    try
+    {
+      return (String)invoke("getManagerMTMS", new Object[0], new String[0]);
+    }
+    catch (RemoteException ex)
+    {
+      throw ex;
+    }
+    catch (Exception ex)
+    {
+      String msg = ex.getMessage();
+      String classname = ex.getClass().getName();
+      if (msg != null) {
+        throw new RemoteException(classname + ": " + msg, ex);
+      }
+      msg = "null exception message";
+      throw new RemoteException(classname + ": " + msg, ex);
+    }
+  }
+  
   public String getManagerType()
     throws RemoteException
   {

@@ -4629,5 +4629,95 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
    }
 
+   /**
+    * Client side REST op stub method for 'getVirtualDisks'.
+    * <p>
+    * Get virtual disks from VIOS, filtered
+    * </p>
+    */
+   public PropertySet[] getVirtualDisks(ElementID systemRef, String viosName, PropertySet[] filters)
+      throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+   {
+      final String op = "getVirtualDisks";
+
+      try
+      {
+         return (PropertySet[]) (PropertySet[]) invoke(op,
+            new Object[] { systemRef, viosName, filters },
+            new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" } );
+      }
+      catch ( final RemoteException re )
+      {
+         throw re;
+      }
+      catch ( final InvalidIDException iide )
+      {
+         throw iide;
+      }
+      catch ( final InvalidParameterException ipe )
+      {
+         throw ipe;
+      }
+      catch ( final SystemException se )
+      {
+         throw se;
+      }
+      catch ( final Exception ex )
+      {
+         String msg = ex.getMessage();
+         String exClass = ex.getClass().getName();
+         if ( msg != null )
+            throw new RemoteException( exClass + ": " + msg, ex );
+         else
+            throw new RemoteException( exClass + ": " +  "null exception message", ex );
+      }
+
+   }
+
+   /**
+    * Client side REST op stub method for 'getPhysicalVolumeMappings'.
+    * <p>
+    * get Physical Volume Mappings from VIOS, filtered
+    * </p>
+    */
+   public PropertySet[] getPhysicalVolumeMappings(ElementID systemRef, String viosName, PropertySet[] filters, PropertySet[] attributes)
+      throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+   {
+      final String op = "getPhysicalVolumeMappings";
+
+      try
+      {
+         return (PropertySet[]) (PropertySet[]) invoke(op,
+            new Object[] { systemRef, viosName, filters, attributes },
+            new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;" } );
+      }
+      catch ( final RemoteException re )
+      {
+         throw re;
+      }
+      catch ( final InvalidIDException iide )
+      {
+         throw iide;
+      }
+      catch ( final InvalidParameterException ipe )
+      {
+         throw ipe;
+      }
+      catch ( final SystemException se )
+      {
+         throw se;
+      }
+      catch ( final Exception ex )
+      {
+         String msg = ex.getMessage();
+         String exClass = ex.getClass().getName();
+         if ( msg != null )
+            throw new RemoteException( exClass + ": " + msg, ex );
+         else
+            throw new RemoteException( exClass + ": " +  "null exception message", ex );
+      }
+
+   }
+
 
 }

@@ -359,6 +359,90 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
+   * The 24-argument form plus integer7 as the 25th.
+   */
+  @Override
+  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7)
+    throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  {
+    try {
+      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (InvalidIDException invalidIDException) {
+      throw invalidIDException;
+    } catch (InvalidParameterException invalidParameterException) {
+      throw invalidParameterException;
+    } catch (SystemException systemException) {
+      throw systemException;
+    } catch (Exception exception) {
+      String message = exception.getMessage();
+      String className = exception.getClass().getName();
+
+      if (message != null) {
+        throw new RemoteException(className + ": " + message, exception);
+      }
+      throw new RemoteException(className + ": " + "null exception message", exception);
+    }
+  }
+
+  /**
+   * The 24-argument form plus integer7 and integer8.
+   */
+  @Override
+  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7, Integer integer8)
+    throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  {
+    try {
+      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7, integer8 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (InvalidIDException invalidIDException) {
+      throw invalidIDException;
+    } catch (InvalidParameterException invalidParameterException) {
+      throw invalidParameterException;
+    } catch (SystemException systemException) {
+      throw systemException;
+    } catch (Exception exception) {
+      String message = exception.getMessage();
+      String className = exception.getClass().getName();
+
+      if (message != null) {
+        throw new RemoteException(className + ": " + message, exception);
+      }
+      throw new RemoteException(className + ": " + "null exception message", exception);
+    }
+  }
+
+  /**
+   * The 24-argument form plus integer7, integer8 and integer9.
+   */
+  @Override
+  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7, Integer integer8, Integer integer9)
+    throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  {
+    try {
+      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7, integer8, integer9 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (InvalidIDException invalidIDException) {
+      throw invalidIDException;
+    } catch (InvalidParameterException invalidParameterException) {
+      throw invalidParameterException;
+    } catch (SystemException systemException) {
+      throw systemException;
+    } catch (Exception exception) {
+      String message = exception.getMessage();
+      String className = exception.getClass().getName();
+
+      if (message != null) {
+        throw new RemoteException(className + ": " + message, exception);
+      }
+      throw new RemoteException(className + ": " + "null exception message", exception);
+    }
+  }
+
+  /**
    * Returns a single PropertySet, whereas getMspProperties and getSPPProperties take the same four
    * arguments but return arrays.
    */
@@ -486,6 +570,62 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
       // integer6 must follow the Short in both arrays; swapping them would pair each value with
       // the wrong type name.
       return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer" });
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (InvalidIDException invalidIDException) {
+      throw invalidIDException;
+    } catch (InvalidParameterException invalidParameterException) {
+      throw invalidParameterException;
+    } catch (SystemException systemException) {
+      throw systemException;
+    } catch (Exception exception) {
+      String message = exception.getMessage();
+      String className = exception.getClass().getName();
+
+      if (message != null) {
+        throw new RemoteException(className + ": " + message, exception);
+      }
+      throw new RemoteException(className + ": " + "null exception message", exception);
+    }
+  }
+
+  /**
+   * The 25-argument form plus integer7 as the 26th.
+   */
+  @Override
+  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue, Integer integer6, Integer integer7)
+    throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  {
+    try {
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6, integer7 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer" });
+    } catch (RemoteException remoteException) {
+      throw remoteException;
+    } catch (InvalidIDException invalidIDException) {
+      throw invalidIDException;
+    } catch (InvalidParameterException invalidParameterException) {
+      throw invalidParameterException;
+    } catch (SystemException systemException) {
+      throw systemException;
+    } catch (Exception exception) {
+      String message = exception.getMessage();
+      String className = exception.getClass().getName();
+
+      if (message != null) {
+        throw new RemoteException(className + ": " + message, exception);
+      }
+      throw new RemoteException(className + ": " + "null exception message", exception);
+    }
+  }
+
+  /**
+   * The 25-argument form plus integer7 and integer8.
+   */
+  @Override
+  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue, Integer integer6, Integer integer7, Integer integer8)
+    throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  {
+    try {
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6, integer7, integer8 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {

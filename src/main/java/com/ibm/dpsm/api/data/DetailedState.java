@@ -31,7 +31,11 @@ public enum DetailedState {
 	/** The System memory is being optimized. */
 	OPTIMIZING_MEMORY(15),
 	/** No Detailed Processor Status is available. */
-	NONE(16);
+	NONE(16),
+	/** The partition is being remote restarted. */
+	REMOTE_RESTARTING(17),
+	/** The partition has been remote restarted. */
+	REMOTE_RESTARTED(18);
 	
 	/**
 	 * Codes are not contiguous: 3 and 5 have no constant, so a raw code cannot be used as an index
@@ -69,6 +73,8 @@ public enum DetailedState {
 		case 14:   return "Incomplete";
 		case 15:   return "Optimizing Memory";
 		case 16:   return "None";
+		case 17:   return "Remote Restarting";
+		case 18:   return "Remote Restarted";
 		}
 		// Every defined code has a case above, so the empty string is reached only if a constant
 		// is added without a matching case.

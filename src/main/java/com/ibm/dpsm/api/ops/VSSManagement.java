@@ -67,6 +67,11 @@ public interface VSSManagement {
      */
     public void reassignClusterVirtualDisk(ElementID systemRef, String cluster, String fromViosName, String toViosName, PropertySet<VIOSProperty>[] fromDiscId, String lparName) throws RemoteException, InvalidParameterException, SystemException;
     public void reassignClusterVirtualDisk(ElementID systemRef, String cluster, String fromViosName, String fromPoolName, String toViosName, PropertySet<VIOSProperty>[] fromDiskId, String lparName) throws RemoteException, InvalidParameterException, SystemException;
+    /**
+     * The forms without lparName.
+     */
+    public void reassignClusterVirtualDisk(ElementID systemRef, String cluster, String fromViosName, String toViosName, PropertySet<VIOSProperty>[] fromDiscId) throws RemoteException, InvalidParameterException, SystemException;
+    public void reassignClusterVirtualDisk(ElementID systemRef, String cluster, String fromViosName, String fromPoolName, String toViosName, PropertySet<VIOSProperty>[] fromDiskId) throws RemoteException, InvalidParameterException, SystemException;
 
     public PropertySet<VSSClusterProperty>[] getClusterVSCSIMappings(ElementID systemRef, String cluster) throws RemoteException, InvalidParameterException, SystemException;
     /**
@@ -75,6 +80,11 @@ public interface VSSManagement {
      */
     public void makeClusterVirtualDisk(ElementID systemRef, String cluster, String moveList, String lparName, String poolName, String viosName, PropertySet<VIOSProperty>[] devicesFilter, String sizeMbytes) throws RemoteException, InvalidParameterException, SystemException;
     public void makeClusterVirtualDisk(ElementID systemRef, String cluster, String moveList, String lparName, String viosName, String DevPath, String physLoc, PropertySet<VIOSProperty>[] devicesFilter, String sizeMbytes) throws RemoteException, InvalidParameterException, SystemException;
+    /**
+     * The forms without sizeMbytes.
+     */
+    public void makeClusterVirtualDisk(ElementID systemRef, String cluster, String moveList, String lparName, String poolName, String viosName, PropertySet<VIOSProperty>[] devicesFilter) throws RemoteException, InvalidParameterException, SystemException;
+    public void makeClusterVirtualDisk(ElementID systemRef, String cluster, String moveList, String lparName, String viosName, String DevPath, String physLoc, PropertySet<VIOSProperty>[] devicesFilter) throws RemoteException, InvalidParameterException, SystemException;
 
     /**
      * The four-argument form locates the disk by path; the five-argument form by viosName and

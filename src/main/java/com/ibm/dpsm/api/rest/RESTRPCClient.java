@@ -42,6 +42,8 @@ public class RESTRPCClient implements Serializable {
 	public static int TYPE_XML = 2;
 	public static int TYPE_JSOS = 3;
 	public static int TYPE_ATTACHMENT = 4;
+	public static int TYPE_JSON_2 = 5;
+	public static int TYPE_XML_2 = 6;
 
 	public static void main(String[] args) {
 
@@ -163,10 +165,12 @@ public class RESTRPCClient implements Serializable {
 	private Locale loc = Locale.getDefault();
 	private Serializable stateful = null;
 	private int serialType = defaultSerialType;
+	private String runAsUser = null;
+	private Object localObj = null;
 
 	private static int defaultSerialType = TYPE_JSON;
 	private static RESTRPCServer callbackServer = null;
-	private static RESTRPCLogger logger = null;
+	static RESTRPCLogger logger = null;
 	private static Hashtable<String, Integer> methodTimeout = new Hashtable<String, Integer>();
 
 	static String PASSWORD_MAGIC = "PMQK";
@@ -243,6 +247,8 @@ public class RESTRPCClient implements Serializable {
 	 * @throws IllegalArgumentException
 	 */
 	public final void setTarget(String target) throws IllegalArgumentException {
+		if (target == null)
+			return;
 		try {
 			URL url = new URL(target);
 			if (!url.getProtocol().equals("http")
@@ -406,6 +412,24 @@ public class RESTRPCClient implements Serializable {
 	public void setStateful(Serializable state) {
 		stateful = state;
 	}
+
+	/**
+	 * Sets the RBAC run as user sent with each invoke.
+	 * 
+	 * @param runAs
+	 */
+	public void setRunAsUser(String runAs) {
+		runAsUser = runAs;
+	}
+
+	/**
+	 * Sets an object in this JVM that each invoke calls instead of a server.
+	 * 
+	 * @param obj
+	 */
+	public void setLocalObj(Object obj) {
+		localObj = obj;
+	}
 	
 	/**
 	 * Sets the serialization type for this association.
@@ -433,6 +457,45 @@ public class RESTRPCClient implements Serializable {
 	 */
 	public static final void setCallbackServer(RESTRPCServer server) {
 		callbackServer = server;
+	}
+
+	private static RESTRPCClientAuthenticator clientContextProvider = null;
+	/**
+	 * Sets the source of user name and password for clients that have none, in place of the callback server's authenticator.
+	 * 
+	 * @param provider
+	 */
+	public static void setClientContextProvider(RESTRPCClientAuthenticator provider) {
+		clientContextProvider = provider;
+	}
+
+	public static RESTRPCClientAuthenticator getClientContextProvider() {
+		return clientContextProvider;
+	}
+
+	private static boolean useRecommendedCiphers = false;
+	/**
+	 * If set, https sockets of clients use RESTRPCServer.getRecommendedCiphers().
+	 * 
+	 * @param use
+	 */
+	public static void setUseRecommendedCiphers(boolean use) {
+		useRecommendedCiphers = use;
+	}
+
+	private static Hashtable<String, String> threadData = new Hashtable<String, String>();
+	/**
+	 * Sets a value for the current thread.  A null value removes it.
+	 * 
+	 * @param key
+	 * @param value
+	 */
+	public static void setThreadData(String key, String value) {
+		String threadKey = Thread.currentThread().getId() + "." + key;
+		if (value != null)
+			threadData.put(threadKey, value);
+		else
+			threadData.remove(threadKey);
 	}
 
 	/**
@@ -726,7 +789,7 @@ public class RESTRPCClient implements Serializable {
 			}
 		}
 		
-		return invoke(operation, parms, signatureTypes, loc, null);
+		return invoke(operation, parms, signatureTypes, loc, runAsUser);
 	}
 
 	/**
@@ -762,6 +825,8 @@ public class RESTRPCClient implements Serializable {
 		if (parms.length != signatureTypes.length)
 			throw new IllegalArgumentException("Array lengths do not match.");
 		
+		if (localObj != null)
+			return invokeLocal(operation, parms, signatureTypes, locale, stateful);
 		if (!forceRemote) {
 			if (isLocal()) {
 				return invokeLocal(operation, parms, signatureTypes, locale,
@@ -772,8 +837,8 @@ public class RESTRPCClient implements Serializable {
 		String userReq = user;
 		String passReq = password;
 
-		RESTRPCClientAuthenticator clientAuth = null;
-		if (callbackServer != null) {
+		RESTRPCClientAuthenticator clientAuth = clientContextProvider;
+		if ((clientAuth == null) && (callbackServer != null)) {
 			clientAuth = callbackServer.getClientAuthenticator();
 		}
 		if (clientAuth != null) {
@@ -850,6 +915,14 @@ public class RESTRPCClient implements Serializable {
 			envelope = JSONXMLSerializer.getXMLFromJava(request,
 					request.getClass().getName(), true,
 					((logger != null) && logger.isTraceEnabled()));
+		} else if (serialType == TYPE_JSON_2) {
+			envelope = JSONXMLSerializer.getJSONFromJava(request,
+					request.getClass().getName(), true,
+					((logger != null) && logger.isTraceEnabled()), JSONXMLSerializer.SERIAL_VERSION_1);
+		} else if (serialType == TYPE_XML_2) {
+			envelope = JSONXMLSerializer.getXMLFromJava(request,
+					request.getClass().getName(), true,
+					((logger != null) && logger.isTraceEnabled()), JSONXMLSerializer.SERIAL_VERSION_1);
 		} else if (serialType == TYPE_JSOS) {
 			envelope = JSONXMLSerializer.getStrFromJava(request,
 					request.getClass().getName());
@@ -877,6 +950,8 @@ public class RESTRPCClient implements Serializable {
 		headers.append("Time: " + System.currentTimeMillis() +"\n");
 		headers.append("Requester: "+userReq.trim()+"\n");//identity of caller
 		headers.append("RequesterLocation: "+requesterLocation.trim()+"\n");//identity of caller
+		if ((serialType == TYPE_JSON_2) || (serialType == TYPE_XML_2))
+			headers.append("SerialType: " + serialType + "\n");
 		headers.append("RequestID: "+ calculateClientRequestId());//unique identifier for the caller, maybe not unique across restarts of the client
 
 		
@@ -942,6 +1017,8 @@ public class RESTRPCClient implements Serializable {
 					SSLSocket ssock = (SSLSocket) fact.createSocket();
 					ssock.setWantClientAuth(false);
 					ssock.setNeedClientAuth(false);
+					if (useRecommendedCiphers)
+						ssock.setEnabledCipherSuites(RESTRPCServer.getRecommendedCiphers());
 					clientSocket = ssock;
 				} else {
 					clientSocket = new Socket();
@@ -1073,10 +1150,10 @@ public class RESTRPCClient implements Serializable {
 					Exception exc = null;
 
 					try {
-						if (serialType == TYPE_JSON) {
+						if ((serialType == TYPE_JSON) || (serialType == TYPE_JSON_2)) {
 							exc = JSONXMLSerializer
 									.getJavaExceptionFromJSON(body);
-						} else if (serialType == TYPE_XML) {
+						} else if ((serialType == TYPE_XML) || (serialType == TYPE_XML_2)) {
 							exc = JSONXMLSerializer
 									.getJavaExceptionFromXML(body);
 						} else if (serialType == TYPE_JSOS) {
@@ -1112,12 +1189,12 @@ public class RESTRPCClient implements Serializable {
 				String body = pay.getBody();
 
 				RESTRPCResponse response = null;
-				if (serialType == TYPE_JSON) {
+				if ((serialType == TYPE_JSON) || (serialType == TYPE_JSON_2)) {
 					response = (RESTRPCResponse) JSONXMLSerializer
 							.getJavaFromJSON(body,
 									RESTRPCResponse.class
 											.getName(), true);
-				} else if (serialType == TYPE_XML) {
+				} else if ((serialType == TYPE_XML) || (serialType == TYPE_XML_2)) {
 					response = (RESTRPCResponse) JSONXMLSerializer
 							.getJavaFromXML(body,
 									RESTRPCResponse.class
@@ -1270,8 +1347,8 @@ public class RESTRPCClient implements Serializable {
 			String[] signatureTypes, Locale locale, Serializable stateful) throws Exception {
 		// connect the target
 		String target = protocol + "://" + hostname + ":" + port + path;
-		Object targetObject = null;
-		if (callbackServer != null)
+		Object targetObject = localObj;
+		if ((targetObject == null) && (callbackServer != null))
 			targetObject = callbackServer.getServiceObject(target);
 		if (targetObject != null) {
 			try {
@@ -1314,6 +1391,7 @@ public class RESTRPCClient implements Serializable {
 		if (isLocal(urlStr)) {
 			// the server is running if the object is local.
 			running = true;
+			lastIsRunningStatus = "local";
 		} else {
 			BufferedReader input = null;
 
@@ -1343,13 +1421,16 @@ public class RESTRPCClient implements Serializable {
 				closeAll(input, null, null);
 				if ((line != null) || (line2 != null))
 					running = true;
+				lastIsRunningStatus = (line != null) ? line : line2;
 			} catch (SocketTimeoutException e) {
 				// timed-out.  consider running.
 				running = true;
+				lastIsRunningStatus = "timed out";
 			} catch (Exception e) {
 				System.out.println("RESTRPCClient.isRunning " + urlStr + " "
 						+ e.getClass().getName() + ": " + e.getMessage());
 				running = false;
+				lastIsRunningStatus = e.getClass().getName() + ": " + e.getMessage();
 			} finally {
 				closeAll(input, null, null);
 			}
@@ -1359,6 +1440,16 @@ public class RESTRPCClient implements Serializable {
 			}
 		}
 		return running;
+	}
+
+	private static String lastIsRunningStatus = null;
+	/**
+	 * Gets the outcome of the last isRunning: "local", the first line of the response, "timed out" or the exception.
+	 * 
+	 * @return
+	 */
+	public static String getLastIsRunningStatus() {
+		return lastIsRunningStatus;
 	}
 
 	static private Object lock = new Object();
@@ -1642,14 +1733,14 @@ public class RESTRPCClient implements Serializable {
 						null);
 				return result;
 			} catch (Exception e5) {
-				if (!noException) {
+				if (!noException && (threadData.get(Thread.currentThread().getId() + ".noException") == null)) {
 					System.out
 							.println("Class could not be loaded by RESTRPCClient.ClientClassLoader "
 									+ className + " " + toString());
 					e5.printStackTrace(System.out);
 				}
 			} catch (NoClassDefFoundError e5) {
-				if (!noException) {
+				if (!noException && (threadData.get(Thread.currentThread().getId() + ".noException") == null)) {
 					System.out
 							.println("Class could not be loaded by RESTRPCClient.ClientClassLoader "
 									+ className + " " + toString());

@@ -2,5 +2,5 @@ package com.ibm.dpsm.api.rest;
 
 public interface RESTRPCClientAuditor {
 
-	public void audit(String intfName, String methodName, boolean success, String user, String sourceAddress, String uri, String verb, String path, String parameters, String response, String message);
+	public void audit(String requester, String user, String runAsUser, boolean authenticated, String requestID, String requesterLocation, String timeOfRequest, String requestPath, String clientAddress, String locale, String interfaceOperation, String status);
 }

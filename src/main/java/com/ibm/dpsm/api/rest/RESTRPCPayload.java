@@ -31,9 +31,16 @@ public class RESTRPCPayload extends TimerTask {
 	
 	RESTRPCLogger logger = null; 
 	
+	public RESTRPCPayload(BufferedReader br, long timeout, Socket clientSocket) throws IOException {
+		this(br, timeout, clientSocket, null, RESTRPCClient.logger);
+	}
+	
 	public RESTRPCPayload(BufferedReader br, long timeout, Socket clientSocket,RESTRPCBodyInputStream bodystream,RESTRPCLogger _logger) throws IOException {
 		
 		logger = _logger; 
+		if(bodystream != null) {
+			bodystream.startRequest();
+		}
 		StringBuffer txt = new StringBuffer("");
 		
 		this.clientSocket = clientSocket;

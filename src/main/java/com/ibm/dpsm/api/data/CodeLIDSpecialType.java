@@ -1,0 +1,10 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Special LIDs that UpdateManagement.readSpecialLID fetches from the FSP.
+ */
+public enum CodeLIDSpecialType
+{
+    MARKER_LID,
+    MASTER_LID;
+}

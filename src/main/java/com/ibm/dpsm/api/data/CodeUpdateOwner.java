@@ -1,0 +1,11 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * The element that owns the FSP code update capabilities, the UPDATE_OWNER value of CodeUpdateProperty.
+ */
+public enum CodeUpdateOwner
+{
+    UPDATE_OWNER_NONE,
+    UPDATE_OWNER_MANAGER,
+    UPDATE_OWNER_PARTITION;
+}

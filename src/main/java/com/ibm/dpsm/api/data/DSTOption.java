@@ -1,0 +1,10 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Option of VirtualServerManagement.enableDST.
+ */
+public enum DSTOption
+{
+    ENABLE,
+    DISABLE;
+}

@@ -1,0 +1,10 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Option of VirtualServerManagement.diskIOP.
+ */
+public enum DiskIOPowerOption
+{
+    POWER_ON,
+    POWER_OFF;
+}

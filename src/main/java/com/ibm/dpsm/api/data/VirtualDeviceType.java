@@ -1,0 +1,15 @@
+package com.ibm.dpsm.api.data;
+
+/**
+ * Type of the virtual adapters created by VirtualServerDynamicManagement.createVirtualAdapter.
+ */
+public enum VirtualDeviceType
+{
+    ETHERNET,
+    SCSI,
+    SERIAL,
+    FC,
+    TCC,
+    VASI,
+    SMC;
+}
