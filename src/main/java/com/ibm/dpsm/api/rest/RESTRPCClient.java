@@ -1100,6 +1100,8 @@ public class RESTRPCClient implements Serializable {
 		long latencyTime = 0;
 		long prepTime = 0;
 		boolean keepAlive = false;
+		// the error answer of the server is thrown after the try, so that its IOException catches do not wrap it
+		Exception serverError = null;
 		try {
 			// send the post.
 			String fullPath = "POST " + path + " HTTP/1.1";
@@ -1168,7 +1170,7 @@ public class RESTRPCClient implements Serializable {
 						throw e;
 					}
 
-					throw exc;
+					serverError = exc;
 				} else {
 					String msg = desc;
 					String cause = "";
@@ -1180,7 +1182,7 @@ public class RESTRPCClient implements Serializable {
 						trouble = getThrowable(cause, true);
 					}
 
-					throw new RESTRPCRemoteException(code
+					serverError = new RESTRPCRemoteException(code
 							+ " HTTP error occurred. " + msg, trouble);
 				}
 			} else {
@@ -1301,6 +1303,7 @@ public class RESTRPCClient implements Serializable {
 				closeAll(input, output, clientSocket);
 			}
 		}
+		throw serverError;
 	}
 
 	/**

@@ -2137,7 +2137,7 @@ public final class RESTRPCServer extends Thread {
 												pms[i].setValue((Serializable)JSONXMLSerializer.getJavaFromJSON(val, clsType.getName(),compatibilityMode));
 												pms[i].setType(pms[i].getValue().getClass().getName());
 											} else if (val.startsWith("<")) {
-												pms[i].setValue((Serializable)JSONXMLSerializer.getJavaFromJSON(val, clsType.getName(),compatibilityMode));
+												pms[i].setValue((Serializable)JSONXMLSerializer.getJavaFromXML(val, clsType.getName(),compatibilityMode));
 												pms[i].setType(pms[i].getValue().getClass().getName());
 											}  
 										}
@@ -2830,6 +2830,7 @@ public final class RESTRPCServer extends Thread {
 								ho.notifyAll();
 							}
 						}
+						psbuf.setLength(0); // written; the finally below writes only an error response added later
 						long end = System.currentTimeMillis();
 						if (lgr != null && lgr.isTraceEnabled())
 							lgr.trace("timing server=" + (end - start) + " deserialize=" + (tm2 - tm1));
