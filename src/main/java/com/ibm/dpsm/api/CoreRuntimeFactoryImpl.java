@@ -491,7 +491,9 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 		
 		try 
 		{
-			availCheck = Boolean.valueOf(fac.getProperty("availCheck")).booleanValue();
+			String availCheckValue = getProperty("availCheck");
+			if (availCheckValue != null)
+				availCheck = Boolean.valueOf(availCheckValue).booleanValue();
 		}
 		catch (Exception ex) {}
 	
@@ -500,7 +502,7 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 			int pollMilliSeconds = 10000;
 			try 
 			{
-				pollMilliSeconds = Integer.parseInt(fac.getProperty("availPollMillis"));
+				pollMilliSeconds = Integer.parseInt(getProperty("availPollMillis"));
 			}
 			catch (Exception ex) {}
 			
