@@ -134,10 +134,10 @@ public class GCMonitor extends AbstractMonitor {
     public void setThreshold(Object data) {
         logpps(this.getClass().getSimpleName() + ":setThreshold()");
         printData(data);
-        // Threshold array order: index 0 is the time threshold and index 1 is the count threshold.
+        // Threshold array order: index 0 is the count threshold and index 1 is the time threshold.
         int[] arr = (int[])data;
-        countThresh = arr[1];
-        timeThresh = arr[0];
+        countThresh = arr[0];
+        timeThresh = arr[1];
     }
 
 

@@ -187,7 +187,7 @@ public class ProfileDataModel extends Observable {
             // the Object cast selects the String-returning overload
             String[][] splitted = splitIntoArray(tt, 3, (Object) "|");
             for (int x = 0; x < splitted.length; x++) {
-                String[] arr = new String[tt.length + 1];
+                String[] arr = new String[4];
                 int index = 0;
 
                 // Each hit row is the sample time followed by the first three fields of the entry.

@@ -195,7 +195,7 @@ public class ProfileRemoteServer implements Runnable {
     }
 
     public static void main(String[] args) {
-        if (args.length > 0) {
+        if (args.length > 1) {
             System.out.println("PERF## Custom ports used");
             ProfileRemoteServer.getInstance(Integer.valueOf(args[0]), Integer.valueOf(args[1]));
         } else {

@@ -1,0 +1,133 @@
+package com.ibm.dpsm.perf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.dpsm.api.data.PropertySet;
+
+public class ProfilerRulesTest {
+
+	final List<AlertType> alerts = new CopyOnWriteArrayList<>();
+
+	class Gc extends GCMonitor {
+		public void prepareWarning(String warn, AlertType type, float cur, float treshold) { alerts.add(type); }
+	}
+
+	class Io extends IOStatMonitor {
+		public void prepareWarning(String warn, AlertType type, float cur, float treshold) { alerts.add(type); }
+	}
+
+	class Cpu extends CPUMonitor {
+		public void prepareWarning(String warn, AlertType type, float cur, float treshold) { alerts.add(type); }
+	}
+
+	class Mem extends MemMonitor {
+		public void prepareWarning(String warn, AlertType type, float cur, float treshold) { alerts.add(type); }
+	}
+
+	@Test
+	public void gcAlertNeedsCurrentValueAndSixSampleAverageAboveThreshold() {
+		Gc gc = new Gc();
+		gc.init(10, 100);
+		for (int i = 0; i < 3; i++)
+			gc.checkInSomeSecs("G1|[pool]|20|50|");
+		// 3 x 20 over 6 slots is 10, not above 10
+		assertEquals(0, alerts.size());
+		gc.checkInSomeSecs("G1|[pool]|20|50|");
+		assertEquals(Arrays.asList(AlertType.GC_FREQUENT_GC_ALERT), alerts);
+		alerts.clear();
+		gc.checkInSomeSecs("G1|[pool]|0|500|");
+		assertEquals(Arrays.asList(AlertType.GC_LONG_GC_ALERT), alerts);
+	}
+
+	@Test
+	public void gcThresholdsKeepTheirOrderWhenUpdated() {
+		GeneralPerformance gp = GeneralPerformance.getInstance();
+		GCMonitor old = gp.gcMon;
+		gp.gcMon = new Gc();
+		try {
+			PropertySet<ThreshholdsProperty> t = ProfilerJobsTest.thresholds("1000");
+			t.add(ThreshholdsProperty.GC_FREQUENT_GC, "10");
+			gp.setThreshHolds(t);
+			for (int i = 0; i < 6; i++)
+				gp.gcMon.checkInSomeSecs("G1|[pool]|50|50|");
+			assertEquals(AlertType.GC_FREQUENT_GC_ALERT, alerts.get(0));
+			assertTrue(!alerts.contains(AlertType.GC_LONG_GC_ALERT));
+		} finally {
+			gp.setEnableAlerts(false);
+			gp.gcMon = old;
+		}
+	}
+
+	@Test
+	public void ioAlertsFollowTheirOwnThresholds() {
+		Io io = new Io();
+		io.init(50, 1, 1, 1, 10);
+		// avg-cpu line (iowait 4th) and device summary: reads 10, writes 0, await 10, svctm 5 (queue wait 50%), util 40
+		String[] data = { "1.0 0.0 1.0 5.0 0.0 93.0", "sda: 0 0 0 0 10 0 0 0 10 5 40" };
+		io.checkInSomeSecs(data);
+		assertEquals(0, alerts.size());
+		for (int i = 0; i < 4; i++)
+			io.checkInSomeSecs(data);
+		alerts.clear();
+		io.checkInSomeSecs(data);
+		assertEquals(Arrays.asList(AlertType.IO_HIGH_READS_PER_SEC_ALERT, AlertType.IO_HIGH_WAIT_ALERT, AlertType.IO_HIGH_QUEUE_WAIT), alerts);
+	}
+
+	@Test
+	public void cpuAndMemoryMonitorsAlertOnlyPastThreshold() throws Exception {
+		Cpu cpu = new Cpu();
+		cpu.init(1000f);
+		cpu.checkInSomeSecs(null);
+		assertEquals(0, alerts.size());
+		cpu.setThreshold(-1f);
+		cpu.checkInSomeSecs(null);
+		assertEquals(Arrays.asList(AlertType.CPU_HIGH_PROCESS_CPU_ALERT), alerts);
+		alerts.clear();
+
+		// the memory monitor samples itself once per GeneralPerformance poll interval
+		GeneralPerformance gp = GeneralPerformance.getInstance();
+		long poll = gp.pollInterval;
+		gp.setPollInterval(10);
+		Mem mem = new Mem();
+		try {
+			mem.init(1000f);
+			Thread.sleep(100);
+			assertEquals(0, alerts.size());
+			mem.setThreshold(-1f);
+			ProfilerJobsTest.await(() -> alerts.size() >= 2);
+			assertEquals(AlertType.MEM_HIGH_HEAP_USE_ALERT, alerts.get(0));
+			// switched off as GeneralPerformance.setEnableAlerts(false) does, on again by a new threshold
+			mem.destroy();
+			Thread.sleep(50);
+			int n = alerts.size();
+			Thread.sleep(100);
+			assertEquals(n, alerts.size());
+			mem.setThreshold(-1f);
+			ProfilerJobsTest.await(() -> alerts.size() > n);
+		} finally {
+			mem.destroy();
+			gp.setPollInterval(poll);
+		}
+	}
+
+	@Test
+	public void dataModelAcceptsFirstCycleWithoutHitCounts() throws Exception {
+		ProfilerJobsTest.Rec rec = ProfilerJobsTest.runGeneralPerformance("1000000", 1);
+		PropertySet<ProfileInfoProperty> g = rec.gens.get(0);
+		// what GeneralPerformance sends while its sampler has nothing yet
+		g.add(ProfileInfoProperty.THREAD_HIT_FREQ, new String[] { "  0|0|Ingnore:0" });
+		ProfileDataModel.getInstance().addGeneralData(g);
+		Vector th = ProfileDataModel.getInstance().getModelTh();
+		assertEquals(1, th.size());
+		String[] row = (String[]) th.get(0);
+		assertEquals(Arrays.asList("0", "0", "Ingnore:0"), Arrays.asList(row).subList(1, 4));
+	}
+}
