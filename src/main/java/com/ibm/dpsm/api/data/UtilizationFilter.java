@@ -18,9 +18,8 @@ public class UtilizationFilter implements Serializable
 
 	public void setLparNames(String[] names) 
 	{
-		// A null argument throws NullPointerException here. Once set, a field cannot be cleared
-		// through the setters.
-		lparNames= names.clone();
+		// A null argument clears the field (the serializer passes null for an unset array).
+		lparNames= names != null ? names.clone() : null;
 	}
 
 	public String[] getLparNames() 
@@ -34,7 +33,7 @@ public class UtilizationFilter implements Serializable
 
 	public void setLparIDs(String[] ids) 
 	{
-		lparIDs= ids.clone();
+		lparIDs= ids != null ? ids.clone() : null;
 	}
 
 	public String[] getLparIDs() 
@@ -47,7 +46,7 @@ public class UtilizationFilter implements Serializable
 	
 	public void setProcPoolNames(String[] procPoolNames) 
 	{
-		this.procPoolNames= procPoolNames.clone();
+		this.procPoolNames= procPoolNames != null ? procPoolNames.clone() : null;
 	}
 
 	public String[] getProcPoolNames() 
@@ -60,7 +59,7 @@ public class UtilizationFilter implements Serializable
 
 	public void setProcPoolIDs(String[] procPoolIDs) 
 	{
-		this.procPoolIDs= procPoolIDs.clone();
+		this.procPoolIDs= procPoolIDs != null ? procPoolIDs.clone() : null;
 	}
 
 	public String[] getProcPoolIDs() 
@@ -73,7 +72,7 @@ public class UtilizationFilter implements Serializable
 
 	public void setFilterAttributes(String[] attributes) 
 	{
-		this.attributes= attributes.clone();
+		this.attributes= attributes != null ? attributes.clone() : null;
 	}
 
 	public String[] getFilterAttributes() 
