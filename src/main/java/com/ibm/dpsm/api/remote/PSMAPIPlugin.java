@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.Dictionary;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -50,7 +51,7 @@ public class PSMAPIPlugin
         svcReg = m_ctx.registerService(
                IPSMAPIService.class.getName(),
                instance,
-               props);
+               (Dictionary) props);
         // The factory hands out this instance until cleanup() clears it.
         PSMAPIFactory.setFactoryInstance(instance);
 	}

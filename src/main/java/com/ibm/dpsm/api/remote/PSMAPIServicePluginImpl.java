@@ -1,5 +1,9 @@
 package com.ibm.dpsm.api.remote;
 
+import com.ibm.dpsm.api.data.ElementID;
+import com.ibm.dpsm.api.data.InvalidIDException;
+import com.ibm.dpsm.api.data.SystemException;
+import com.ibm.dpsm.api.ops.DataModelManagement;
 import com.ibm.dpsm.api.rest.RESTRPCClient;
 import com.ibm.dpsm.api.rest.RESTRPCLogger;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -611,7 +615,7 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 			if (forceRemote || !isLocalIP(ipAddress))
 			{
 				// connect (as client) to the target (remote) System
-				svc = constructClient(ipAddress, interfaceClass, targetUser, targetPassword, locale);
+				svc = constructClient(ipAddress, interfaceClass, targetUser, targetPassword, locale, targetUser);
 			}
 			else
 			{
@@ -1046,6 +1050,76 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 	
 			return null;
 		}
+	}
+
+	/**
+	 * The instance name has the form "<type>=<MTMS>", e.g. "ManagedSystem=8233-E8B". The local
+	 * DataModelManagement maps the MTMS to the system's GUID; the host's manageable element with
+	 * that GUID is returned, or the ElementID of the GUID when the host has none.
+	 */
+	public Object getManageableElement(String instanceName) throws RemoteException, SystemException
+	{
+		synchronized(mgrLock)
+		{
+			if (instanceName == null)
+				return null;
+			String mtms = instanceName.substring(instanceName.indexOf('=') + 1);
+			DataModelManagement dataModel = getDataModelManagement();
+			try
+			{
+				String guid = dataModel.getGUID(mtms);
+				IManageableElementService iManageableElementService = USMSManageableElementService.getInstance();
+				if (iManageableElementService != null)
+				{
+					List<IManageableElement> meps = iManageableElementService.getByGUID(guid);
+					if (meps != null && meps.size() > 0)
+						return meps.get(0);
+				}
+				return dataModel.getElementID(guid);
+			}
+			catch (InvalidIDException e)
+			{
+				throw new SystemException("No system for " + instanceName + ": " + e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * The local DataModelManagement gives the GUID of the ElementID with this key, then the MTMS of
+	 * that GUID's system.
+	 */
+	public String getMTMS(String elementIDKey) throws RemoteException, InvalidIDException, SystemException
+	{
+		synchronized(mgrLock)
+		{
+			DataModelManagement dataModel = getDataModelManagement();
+			ElementID id = new ElementID();
+			id.setKey(elementIDKey);
+			return dataModel.getMTMS(dataModel.getGUID(id));
+		}
+	}
+
+	/**
+	 * The local DataModelManagement gives the GUID of the system with this MTMS, then its ElementID.
+	 */
+	public ElementID getElementID(String mtms) throws RemoteException, InvalidIDException, SystemException
+	{
+		synchronized(mgrLock)
+		{
+			DataModelManagement dataModel = getDataModelManagement();
+			return dataModel.getElementID(dataModel.getGUID(mtms));
+		}
+	}
+
+	/**
+	 * The DataModelManagement of this system, through getManager for "localhost".
+	 */
+	private DataModelManagement getDataModelManagement() throws RemoteException
+	{
+		DataModelManagement dataModel = (DataModelManagement) getManager("localhost", DataModelManagement.class);
+		if (dataModel == null)
+			throw new RemoteException("DataModelManagement is not available on this system.");
+		return dataModel;
 	}
 
 	/**
