@@ -5,6 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum BpaReturnCode
 {
-    SUCCESS,
-    FAILURE;
 }

@@ -5,7 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum CECProfileDataOperation
 {
-    PROFILE_DATA_BACKUP,
-    PROFILE_DATA_RESTORE,
-    PROFILE_DATA_REMOVE;
 }

@@ -5,7 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum ClusterMode
 {
-    STANDALONE,
-    PRIMARY,
-    SECONDARY;
 }

@@ -5,6 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum CodeLIDSpecialType
 {
-    MARKER_LID,
-    MASTER_LID;
 }

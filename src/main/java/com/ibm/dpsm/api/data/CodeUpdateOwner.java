@@ -5,7 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum CodeUpdateOwner
 {
-    UPDATE_OWNER_NONE,
-    UPDATE_OWNER_MANAGER,
-    UPDATE_OWNER_PARTITION;
 }

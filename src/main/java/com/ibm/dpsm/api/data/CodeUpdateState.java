@@ -1,11 +1,8 @@
 package com.ibm.dpsm.api.data;
 
 /**
- * State of a code update process, the UPDATE_STATE value of CodeUpdateProperty; NONE when no update is under way.
+ * State of a code update process, the UPDATE_STATE value of CodeUpdateProperty.
  */
 public enum CodeUpdateState
 {
-    NONE,
-    RUNNING,
-    COMPLETE;
 }

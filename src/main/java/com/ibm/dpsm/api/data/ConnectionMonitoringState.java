@@ -5,7 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum ConnectionMonitoringState
 {
-    CONNECTION_MONITORING_UNKNOWN,
-    CONNECTION_MONITORING_DISABLED,
-    CONNECTION_MONITORING_ENABLED;
 }

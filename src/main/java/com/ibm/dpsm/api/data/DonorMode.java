@@ -5,6 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum DonorMode
 {
-    DONOR_MODE_DISABLED,
-    DONOR_MODE_ENABLED;
 }

@@ -1,10 +1,8 @@
 package com.ibm.dpsm.api.data;
 
 /**
- * Option of VirtualNetworkManagement.getVLanProperties: whether the detail entries are filled in.
+ * Option of VirtualNetworkManagement.getVLanProperties.
  */
 public enum VNetworkOptions
 {
-    INCLUDE_DETAILS,
-    EXCLUDE_DETAILS;
 }

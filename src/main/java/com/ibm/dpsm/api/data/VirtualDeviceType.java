@@ -5,11 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum VirtualDeviceType
 {
-    ETHERNET,
-    SCSI,
-    SERIAL,
-    FC,
-    TCC,
-    VASI,
-    SMC;
 }

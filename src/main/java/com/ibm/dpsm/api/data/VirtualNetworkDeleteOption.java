@@ -1,11 +1,8 @@
 package com.ibm.dpsm.api.data;
 
 /**
- * Option of deleteVSwitch, removeVSwitch and deleteVLan: only validate, delete, or delete by force.
+ * Option of deleteVSwitch, removeVSwitch and deleteVLan.
  */
 public enum VirtualNetworkDeleteOption
 {
-    VALIDATE_ONLY,
-    DELETE,
-    FORCE_DELETE;
 }

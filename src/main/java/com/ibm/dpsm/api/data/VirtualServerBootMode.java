@@ -5,9 +5,4 @@ package com.ibm.dpsm.api.data;
  */
 public enum VirtualServerBootMode
 {
-    NORMAL,
-    SMS,
-    OPEN_FIRMWARE,
-    DIAG_DEFAULT,
-    DIAG_STORED;
 }
