@@ -1,7 +1,10 @@
 package com.ibm.dpsm.perf;
 
+import com.ibm.dpsm.api.data.PropertySet;
+
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * Base of the alert monitors. Each monitor keeps its samples in fixed-size arrays used as ring
@@ -48,6 +51,31 @@ public abstract class AbstractMonitor {
     public int setValueInArr(float[] arr, int idx, float v) {
         arr[idx] = v;
         return (idx + 1) % arr.length;
+    }
+
+    /**
+     * Sends an alert of the given type through DataSender.
+     */
+    public void prepareWarning(String warn, AlertType type, float cur, float treshold)
+    {
+        PropertySet<AlertInfoProperty> ps = new PropertySet<AlertInfoProperty>();
+        ps.add(AlertInfoProperty.ALERT_TIME, new String[]{new Date().toString()  });
+        ps.add(AlertInfoProperty.ALERT_TYPE, type);
+        ps.add(AlertInfoProperty.ALERT_CUR_VAL, String.valueOf(cur));
+        ps.add(AlertInfoProperty.ALERT_THRESH_VAL, String.valueOf(treshold));
+        ps.add(AlertInfoProperty.ALERT_TEXT, new String[]{warn});
+        DataSender.getInstance().addAlertData(ps);
+    }
+
+    /**
+     * The average of the samples in arr; slots not yet written hold 0 and still count.
+     */
+    public float average(float[] arr) {
+        float sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
+        }
+        return sum / arr.length;
     }
 
     private void logpps(String s) {

@@ -1,12 +1,9 @@
 package com.ibm.dpsm.perf;
 
-import com.ibm.dpsm.api.data.PropertySet;
-
 import java.lang.management.ManagementFactory;
 import java.lang.management.MemoryMXBean;
 import java.lang.management.MemoryUsage;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -65,17 +62,6 @@ public class MemMonitor extends AbstractMonitor {
         }
     }
 
-    public void prepareWarning(String warn, AlertType type, float cur, float treshold)
-    {
-        PropertySet<AlertInfoProperty> ps = new PropertySet<AlertInfoProperty>();
-        ps.add(AlertInfoProperty.ALERT_TIME, new String[]{new Date().toString()  });
-        ps.add(AlertInfoProperty.ALERT_TYPE, type);
-        ps.add(AlertInfoProperty.ALERT_CUR_VAL, String.valueOf(cur));
-        ps.add(AlertInfoProperty.ALERT_THRESH_VAL, String.valueOf(treshold));
-        ps.add(AlertInfoProperty.ALERT_TEXT, new String[]{warn});
-        DataSender.getInstance().addAlertData(ps);
-    }
-
     /**
      * data is not used; the heap is read at the time of the call.
      */
@@ -85,23 +71,14 @@ public class MemMonitor extends AbstractMonitor {
 
         memIdx = setValueInArr(memArray, memIdx, used);
 
-        if ((used > memThresh) && (recentMem() > memThresh)) {
-            prepareWarning("High memory - heap used, current: " + used + "%, last " + historySize + ": " + recentMem() + "%", AlertType.MEM_HIGH_HEAP_USE_ALERT, used, memThresh);
+        if ((used > memThresh) && (average(memArray) > memThresh)) {
+            prepareWarning("High memory - heap used, current: " + used + "%, last " + historySize + ": " + average(memArray) + "%", AlertType.MEM_HIGH_HEAP_USE_ALERT, used, memThresh);
         }
     }
 
     @Override
     public ArrayList<String> getStatistics() {
         return null;
-    }
-
-    private float recentMem()
-    {
-        float recentMem = 0;
-        for (int i = 0; i < memArray.length; i++) {
-            recentMem += memArray[i];
-        }
-        return recentMem / memArray.length;
     }
 
     /**
