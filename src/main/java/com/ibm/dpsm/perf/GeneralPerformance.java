@@ -154,7 +154,7 @@ public class GeneralPerformance implements Runnable {
 		return output;
 	}
 
-	private static Vector executeIoStat(String psCommand) {
+	static Vector executeIoStat(String psCommand) {
 
 		log("Execute command: [" + psCommand + "].");
 		Vector lastFiveProcesses = new Vector();
@@ -177,8 +177,11 @@ public class GeneralPerformance implements Runnable {
 			Double mawait = 0.0;
 			Double msvctm = 0.0;
 			Double mutil = 0.0;
+			String[] columns = new String[0];
 			while ((line = dataInput.readLine()) != null) {
 				st = new StringTokenizer(line);
+				if (line.startsWith("Device"))
+					columns = line.trim().split("\\s+");
 				// Lines 0 to 6 are kept verbatim and every later line is treated as a device row.
 				// The summary holds, per column, the largest value seen over all rows, floored at
 				// 0.0. It is labelled with the device of the last row read, and a blank row resets
@@ -199,47 +202,52 @@ public class GeneralPerformance implements Runnable {
 
 					if (line.length() > 0) {
 						device = st.nextToken();
-						rrqm = Double.valueOf(st.nextToken());
+						// Each value is taken by the name that the Device header gives its column.
+						// Sectors are two kB; a column that iostat no longer prints gives 0.
+						java.util.Map<String, Double> col = new java.util.HashMap<String, Double>();
+						for (int i = 1; i < columns.length && st.hasMoreTokens(); i++)
+							col.put(columns[i], Double.valueOf(st.nextToken()));
+						rrqm = col.getOrDefault("rrqm/s", 0.0);
 						if (rrqm > mrrqm)
 							mrrqm = rrqm;
 
-						wrqm = Double.valueOf(st.nextToken());
+						wrqm = col.getOrDefault("wrqm/s", 0.0);
 						if (wrqm > mwrqm)
 							mwrqm = wrqm;
 
-						rs = Double.valueOf(st.nextToken());
+						rs = col.getOrDefault("r/s", 0.0);
 						if (rs > mrs)
 							mrs = rs;
 
-						ws = Double.valueOf(st.nextToken());
+						ws = col.getOrDefault("w/s", 0.0);
 						if (ws > mws)
 							mws = ws;
 
-						rsec = Double.valueOf(st.nextToken());
+						rsec = col.getOrDefault("rsec/s", 2 * col.getOrDefault("rkB/s", 0.0));
 						if (rsec > mrsec)
 							mrsec = rsec;
 
-						wsec = Double.valueOf(st.nextToken());
+						wsec = col.getOrDefault("wsec/s", 2 * col.getOrDefault("wkB/s", 0.0));
 						if (wsec > mwsec)
 							mwsec = wsec;
 
-						avgrqsz = Double.valueOf(st.nextToken());
+						avgrqsz = col.getOrDefault("avgrq-sz", 0.0);
 						if (avgrqsz > mavgrqsz)
 							mavgrqsz = avgrqsz;
 
-						avgqusz = Double.valueOf(st.nextToken());
+						avgqusz = col.getOrDefault("avgqu-sz", col.getOrDefault("aqu-sz", 0.0));
 						if (avgqusz > mavgqusz)
 							mavgqusz = avgqusz;
 
-						await = Double.valueOf(st.nextToken());
+						await = col.getOrDefault("await", 0.0);
 						if (await > mawait)
 							mawait = await;
 
-						svctm = Double.valueOf(st.nextToken());
+						svctm = col.getOrDefault("svctm", 0.0);
 						if (svctm > msvctm)
 							msvctm = svctm;
 
-						util = Double.valueOf(st.nextToken());
+						util = col.getOrDefault("%util", 0.0);
 						if (util > mutil)
 							mutil = util;
 
@@ -257,8 +265,7 @@ public class GeneralPerformance implements Runnable {
 
 				ctr++;
 			}
-			// Reached only if every row parsed. A row with fewer than twelve tokens or a
-			// non-numeric field throws, is caught below, and the vector is returned without the
+			// Reached only if every row parsed. A non-numeric field throws, is caught below, and the vector is returned without the
 			// summary. With fewer than eight lines the summary is the empty string.
 			lastFiveProcesses.addElement(retstr);
 		} catch (Exception ioe) {

@@ -135,7 +135,7 @@ public class ProfileDataRecorder implements PerfXmlTags, Observer {
             }
             String smallSession = null;
             // The session string is built only when a new component is created; later records for
-            // the same name reuse the existing component and the current session field.
+            // the same name reuse the existing component and its session.
             if (!found) {
 // Prefer the client connection's session name when the client classes are available
 try {
@@ -157,6 +157,7 @@ try {
                 s_perf.enable(true);
             } else {
                 s_perf = listOfSaxParsableComponents.elementAt(foundIndex);
+                session = s_perf.getSession();
                 if (!s_perf.isEnabled()) {
                     s_perf.enable(true);
                 }

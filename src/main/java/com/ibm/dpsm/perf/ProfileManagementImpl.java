@@ -308,7 +308,17 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			{
 				
 				gp = GeneralPerformance.getInstance();
-				gp.init(seconds, binary, processFilter,packageFilter, threshHolds);
+				try
+				{
+					gp.init(seconds, binary, processFilter,packageFilter, threshHolds);
+				}
+				catch(RuntimeException e)
+				{
+					// A refused call leaves no listener behind, so the corrected call starts profiling.
+					listeners.remove(whoWantsIt);
+					clientList.remove(whoWantsIt);
+					throw e;
+				}
 				profileEnabled.set(true);
 				gp.setPerfEnabled(true);
 				Thread th = new Thread(gp);

@@ -1,6 +1,7 @@
 package com.ibm.dpsm.perf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -263,6 +264,69 @@ public class ProfilerJobsTest {
 			assertEquals("</perf>", lines.get(lines.size() - 1));
 		} finally {
 			System.setProperty("user.dir", userDir);
+		}
+	}
+
+	@Test
+	public void eachRecordCarriesItsOwnFilesSession(@TempDir Path dir) throws Exception {
+		ProfileManagementImpl pmi = ProfileManagementImpl.getInstance();
+		pmi.enableProfiling(1000, null, null, null, null, null, null, false, "SES");
+		List<PropertySet<OperationInfoProperty>> ops = new ArrayList<>();
+		for (String comp : new String[] { "CA", "CB", "CA" }) {
+			OperationProfiler op = new OperationProfiler("op", comp);
+			op.startRecording();
+			op.stopRecording();
+			ops.add(op.getData());
+		}
+		pmi.disableProfiling("test");
+		String userDir = System.getProperty("user.dir");
+		System.setProperty("user.dir", dir.toString());
+		try {
+			ProfileDataRecorder.getInstance();
+			for (PropertySet<OperationInfoProperty> op : ops) {
+				ProfileReceiverForRecording.getInstance().recordOperationPerformance(op);
+				Thread.sleep(50);
+			}
+			File metrics = dir.resolve("metricsxml").toFile();
+			await(() -> metrics.list() != null && metrics.list().length == 2);
+			File a = metrics.listFiles((d, n) -> n.startsWith("SES#CA#"))[0];
+			await(() -> a.length() > 0 && lines(a).stream().filter(l -> l.contains("<session>")).count() == 2);
+			ProfileDataRecorder.getInstance().stop();
+			for (String l : lines(a))
+				if (l.contains("<session>"))
+					assertTrue(l.contains("<session>" + a.getName() + "</session>"), l);
+		} finally {
+			System.setProperty("user.dir", userDir);
+		}
+	}
+
+	static List<String> lines(File f) {
+		try {
+			return Files.readAllLines(f.toPath());
+		} catch (Exception e) {
+			return new ArrayList<>();
+		}
+	}
+
+	@Test
+	public void correctedEnableProfilingStartsAfterRefusedThreshold() throws Exception {
+		ProfileManagementImpl pmi = ProfileManagementImpl.getInstance();
+		int rport = freePort();
+		RESTRPCServer recv = new RESTRPCServer(rport, rport, null, null, new ProfileRemoteServer.DummyAuthenticator());
+		recv.start();
+		Rec rec = new Rec();
+		recv.add("/PERFRECV", rec);
+		RESTRPCClient.setForceRemote(true);
+		try {
+			assertThrows(NumberFormatException.class,
+					() -> pmi.enableProfiling(50, null, "java", "T", "localhost:" + rport, thresholds("lots"), null, false, "S"));
+			pmi.enableProfiling(50, null, "java", "T", "localhost:" + rport, thresholds("1000000"), null, false, "S");
+			await(() -> !rec.gens.isEmpty());
+		} finally {
+			pmi.disableProfiling("localhost:" + rport);
+			awaitGeneralPerformanceEnd();
+			RESTRPCClient.setForceRemote(false);
+			recv.close();
 		}
 	}
 

@@ -3,12 +3,15 @@ package com.ibm.dpsm.perf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.dpsm.api.data.PropertySet;
 
@@ -79,6 +82,20 @@ public class ProfilerRulesTest {
 		alerts.clear();
 		io.checkInSomeSecs(data);
 		assertEquals(Arrays.asList(AlertType.IO_HIGH_READS_PER_SEC_ALERT, AlertType.IO_HIGH_WAIT_ALERT, AlertType.IO_HIGH_QUEUE_WAIT), alerts);
+	}
+
+	@Test
+	public void ioStatSummaryTakesColumnsByTheirNames(@TempDir Path dir) throws Exception {
+		Path out = dir.resolve("iostat.txt");
+		Files.writeString(out, "Linux 6.1 (vm) \t12/17/26 \t_x86_64_\t(4 CPU)\n\n12/17/26 07:00:00\n"
+				+ "avg-cpu:  %user   %nice %system %iowait  %steal   %idle\n           4.42    0.00    3.46    1.80    0.00   90.32\n\n"
+				+ "Device            r/s     rkB/s   rrqm/s  %rrqm r_await rareq-sz     w/s     wkB/s   wrqm/s  %wrqm w_await wareq-sz"
+				+ "     d/s     dkB/s   drqm/s  %drqm d_await dareq-sz     f/s f_await  aqu-sz  %util\n"
+				+ "vda             47.19   1005.59    97.85  18.45    0.24    13.31   15.35    405.90    27.79  64.42    0.61    26.44"
+				+ "   55.00    534.75     2.60   4.51    0.06     9.72    1.70    0.03    0.12   8.10\n\n");
+		Vector v = GeneralPerformance.executeIoStat("cat " + out);
+		// in the older order: rrqm/s wrqm/s r/s w/s rsec/s wsec/s avgrq-sz avgqu-sz await svctm %util
+		assertEquals("sda: 97.85 27.79 47.19 15.35 2011.18 811.8 0.0 0.12 0.0 0.0 8.1", v.get(7));
 	}
 
 	@Test
