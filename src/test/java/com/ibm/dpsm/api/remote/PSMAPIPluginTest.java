@@ -14,6 +14,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -24,6 +25,8 @@ import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.util.Locale;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -138,6 +141,22 @@ public class PSMAPIPluginTest {
 		cp.setAccessible(true);
 		String bundleJar = new File(host.bundle().getLocation().substring("file:".length())).getAbsolutePath();
 		assertTrue(((String) cp.get(null)).endsWith(File.pathSeparator + bundleJar), (String) cp.get(null));
+	}
+
+	@Test
+	void anotherBundleImportsThePlugInsPackage() throws Exception {
+		Manifest mf = new Manifest();
+		mf.getMainAttributes().putValue("Manifest-Version", "1.0");
+		mf.getMainAttributes().putValue("Bundle-ManifestVersion", "2");
+		mf.getMainAttributes().putValue("Bundle-SymbolicName", "consumer");
+		mf.getMainAttributes().putValue("Import-Package", "com.ibm.dpsm.api.remote");
+		ByteArrayOutputStream jar = new ByteArrayOutputStream();
+		new JarOutputStream(jar, mf).close();
+		Bundle consumer = host.bundle().getBundleContext().installBundle("consumer", new ByteArrayInputStream(jar.toByteArray()));
+		consumer.start();
+		String service = "com.ibm.dpsm.api.remote.IPSMAPIService";
+		assertSame(host.bundle().loadClass(service), consumer.loadClass(service));
+		consumer.uninstall();
 	}
 
 	@Test

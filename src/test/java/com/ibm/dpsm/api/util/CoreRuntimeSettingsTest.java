@@ -17,8 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The settings of a deployment that keeps them in its core_runtime.properties file, without a
- * core_runtime bundle on its class path (the monitor reloads the bundle when there is one). The
+ * The settings of a deployment that keeps them in its core_runtime.properties file. The
  * deployment gets a class loader of its own, so that its singletons and the REST client defaults the
  * settings set stay apart from the rest of this JVM; the watched file, missing here, is found through
  * the listener's class loader.
@@ -40,7 +39,7 @@ public class CoreRuntimeSettingsTest {
 				} catch (MalformedURLException e) {
 					throw new IllegalStateException(e);
 				}
-				return name.equals("core_runtime.properties") ? null : super.getResource(name);
+				return super.getResource(name);
 			}
 		};
 		String userDir = System.getProperty("user.dir");
