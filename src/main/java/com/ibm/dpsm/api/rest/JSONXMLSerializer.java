@@ -1593,7 +1593,8 @@ public class JSONXMLSerializer extends ObjectInputStream {
 				n.append("&gt;");
 			else if (c == '&')
 				n.append("&amp;");
-			else if (c < 0x20 || c > 0x7f || c == '\'') {
+			// '/' too, so that no text reads as an end tag
+			else if (c < 0x20 || c > 0x7f || c == '\'' || c == '/') {
 				String hex = Integer.toHexString(c);
 				while (hex.length() < 4) {
 					hex = "0" + hex;

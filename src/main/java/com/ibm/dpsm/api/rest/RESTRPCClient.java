@@ -797,8 +797,13 @@ public class RESTRPCClient implements Serializable {
 	 */
 	public Object reinvoke(String operation, Object[] parms,
 			String[] signatureTypes, Locale locale, String runAs) throws Exception {
-		reinvokeCount++;
-		return invoke(operation, parms, signatureTypes, locale, runAs);
+		// counts the retries of the call in progress on this thread
+		reinvokeCount.set(reinvokeCount.get() + 1);
+		try {
+			return invoke(operation, parms, signatureTypes, locale, runAs);
+		} finally {
+			reinvokeCount.set(reinvokeCount.get() - 1);
+		}
 	}
 
 	/**
@@ -1264,7 +1269,7 @@ public class RESTRPCClient implements Serializable {
 			tm2 = System.currentTimeMillis();
 			latencyTime = tm2 - tm1;
 			keepAlive = false;
-			if ((reinvokeCount < 3) && (e.getMessage().startsWith("Connection reset") || e.getMessage().startsWith("Payload was null"))) {
+			if ((reinvokeCount.get() < 3) && (e.getMessage().startsWith("Connection reset") || e.getMessage().startsWith("Payload was null"))) {
 				return reinvoke(operation, parms,
 						signatureTypes, locale, runAs);
 			} else {
@@ -2189,7 +2194,7 @@ public class RESTRPCClient implements Serializable {
 		}
 	}
 
-	private static int reinvokeCount = 0;
+	private static final ThreadLocal<Integer> reinvokeCount = ThreadLocal.withInitial(() -> 0);
 
 	public static InputStream getAttachment(String attachmentURL) 
 				throws IOException {

@@ -517,7 +517,7 @@ public final class RESTRPCServer extends Thread {
 			if (nointeractive) {
 				try {
 					while(true) {
-						Thread.sleep(0);
+						Thread.sleep(Long.MAX_VALUE);
 					}
 				} catch (Exception e) {
 				}

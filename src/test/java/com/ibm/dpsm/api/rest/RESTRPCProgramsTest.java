@@ -41,6 +41,48 @@ public class RESTRPCProgramsTest {
 		return output;
 	}
 
+	static void awaitPort(int port) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			try (Socket probe = new Socket("localhost", port)) {
+				return;
+			} catch (Exception e) {
+				assertTrue(System.currentTimeMillis() < end, "server did not start");
+				Thread.sleep(100);
+			}
+		}
+	}
+
+	@Test
+	public void clientCallsAgainAfterEachRestartOfItsServer() throws Exception {
+		int port = RESTRPCRoundTripTest.freePort();
+		RoundTripGreeter client = (RoundTripGreeter) RESTRPCClient.lookup("http://user:password@localhost:" + port + "/greeter", RoundTripGreeter.class);
+		// from the second start on, the kept-alive socket of the last call is stale and the call is retried
+		for (int i = 0; i < 5; i++) {
+			Process server = startJava(RESTRPCServer.class.getName(), String.valueOf(port), String.valueOf(port), "/greeter",
+					RESTRPCRoundTripTest.GreeterImpl.class.getName(), "false", "http", "true");
+			try {
+				awaitPort(port);
+				// the server opens its port before it hosts the class
+				String answer = null;
+				long end = System.currentTimeMillis() + 10000;
+				while (answer == null) {
+					try {
+						answer = client.greet("" + i, 1);
+					} catch (RuntimeException e) {
+						if (!e.getMessage().contains("404") || System.currentTimeMillis() > end)
+							throw e;
+						Thread.sleep(50);
+					}
+				}
+				assertEquals("hello " + i + ";", answer);
+			} finally {
+				server.destroy();
+				server.waitFor();
+			}
+		}
+	}
+
 	@Test
 	public void serverProgramHostsClassOverHttpsAndAnswersConsole(@TempDir Path dir) throws Exception {
 		String keystore = dir.resolve("rpc.jks").toString();
@@ -56,15 +98,7 @@ public class RESTRPCProgramsTest {
 				RESTRPCRoundTripTest.GreeterImpl.class.getName(), "false", "https");
 		SSLContext saved = RESTRPCServer.getSSLContext();
 		try {
-			long end = System.currentTimeMillis() + 20000;
-			while (true) {
-				try (Socket probe = new Socket("localhost", port)) {
-					break;
-				} catch (Exception e) {
-					assertTrue(System.currentTimeMillis() < end, "server did not start");
-					Thread.sleep(100);
-				}
-			}
+			awaitPort(port);
 			// the client side trusts the same keystore
 			RESTRPCServer.setSSLKeyStoreAndTrustStore(keystore, "secret", null);
 			RESTRPCClient client = RESTRPCClient.lookup("https://user:password@localhost:" + port + "/greeter", RoundTripGreeter.class);

@@ -189,7 +189,8 @@ public class RESTRPCRoundTripTest {
 				boolean version1 = type == RESTRPCClient.TYPE_JSON_2 || type == RESTRPCClient.TYPE_XML_2;
 				waitFor(() -> auth.lastResponse != null && auth.lastResponse.contains("bob;hello"));
 				assertEquals(version1, auth.lastResponse.contains("response") && !auth.lastResponse.contains("RESTRPCResponse"), auth.lastResponse);
-				assertArrayEquals(new String[] {"a", "b"}, client.split("a b"));
+				// text that begins with '/' is no end tag in XML
+				assertArrayEquals(new String[] {"/opt/q", "b"}, client.split("/opt/q b"));
 				assertEquals(3, client.nextFamily(new MsVersionInfo("V9", 2, 1, 9, 1, 0)).getFamily());
 			}
 		} finally {
