@@ -1061,8 +1061,6 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 	{
 		synchronized(mgrLock)
 		{
-			if (instanceName == null)
-				return null;
 			String mtms = instanceName.substring(instanceName.indexOf('=') + 1);
 			DataModelManagement dataModel = getDataModelManagement();
 			try

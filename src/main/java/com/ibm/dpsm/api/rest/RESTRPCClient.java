@@ -460,14 +460,6 @@ public class RESTRPCClient implements Serializable {
 	}
 
 	private static RESTRPCClientAuthenticator clientContextProvider = null;
-	/**
-	 * Sets the source of user name and password for clients that have none, in place of the callback server's authenticator.
-	 * 
-	 * @param provider
-	 */
-	public static void setClientContextProvider(RESTRPCClientAuthenticator provider) {
-		clientContextProvider = provider;
-	}
 
 	public static RESTRPCClientAuthenticator getClientContextProvider() {
 		return clientContextProvider;
@@ -842,8 +834,8 @@ public class RESTRPCClient implements Serializable {
 		String userReq = user;
 		String passReq = password;
 
-		RESTRPCClientAuthenticator clientAuth = clientContextProvider;
-		if ((clientAuth == null) && (callbackServer != null)) {
+		RESTRPCClientAuthenticator clientAuth = null;
+		if (callbackServer != null) {
 			clientAuth = callbackServer.getClientAuthenticator();
 		}
 		if (clientAuth != null) {

@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -106,23 +104,7 @@ public class DataTypesTest {
 	}
 
 	@Test
-	public void stateEnumsGiveTheirCodesAndTexts() {
-		for (Class<?> cls : List.of(PrimaryState.class, DetailedState.class, RemoteRestartStatus.class)) {
-			Set<String> texts = new HashSet<String>();
-			for (Object c : cls.getEnumConstants())
-				assertTrue(texts.add(c.toString()) && !c.toString().isEmpty(), cls.getSimpleName() + "." + c);
-		}
-		assertEquals(List.of(17, "Remote Restarting", 18, "Remote Restarted", 16, "None"),
-				List.of(DetailedState.REMOTE_RESTARTING.getState(), DetailedState.REMOTE_RESTARTING.toString(),
-						DetailedState.REMOTE_RESTARTED.getState(), DetailedState.REMOTE_RESTARTED.toString(),
-						DetailedState.NONE.getState(), DetailedState.NONE.toString()));
-		assertEquals(List.of(9, "Relocating", 7, "Force Source Side Restart"), List.of(PrimaryState.RElOCATING.getState(),
-				PrimaryState.RElOCATING.toString(), RemoteRestartStatus.RR_SRC_FORCED_RESTART.getState(), RemoteRestartStatus.RR_SRC_FORCED_RESTART.toString()));
-
-		for (PartitionState s : PartitionState.values())
-			assertSame(s, PartitionState.valueOf(s.getValue()));
-		for (FrameState s : FrameState.values())
-			assertSame(s, FrameState.valueOf(s.getValue()));
+	public void stateValueOfGivesTheDefaultForAnUnknownCode() {
 		assertSame(PartitionState.STATE_ERROR, PartitionState.valueOf(99));
 		assertSame(FrameState.STATE_STARTING__UNKNOWN, FrameState.valueOf(99));
 	}

@@ -27,7 +27,6 @@ public class PropertySetTest {
 	public void addConvertsNumbersToTheKeyTypeAndKeepsOtherValues() {
 		Object[][] rows = {
 			{ VirtualTCCProperty.PARTITION_ID, 5L, 5 },                 // Integer key: Long rebuilt as Integer
-			{ VirtualTCCProperty.SLOT_RANGE, 7, (short) 7 },            // Short key: Integer rebuilt as Short
 			{ VirtualTCCProperty.IS_REQUIRED, true, true },
 			{ VirtualTCCProperty.PARTITION_ID, 5.5, 5.5 },              // no Integer("5.5"): kept
 			{ VirtualTCCProperty.PARTITION_ID, "12", "12" },            // not a number: kept

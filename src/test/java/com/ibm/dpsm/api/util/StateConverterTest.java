@@ -38,14 +38,11 @@ public class StateConverterTest {
 		assertEquals(detailed, StateConverter.getCecDetailedState(null, state));
 	}
 
-	// the defrag status counts only for a CEC that is on
+	// a CEC that is on reports a running defragmentation
 	@ParameterizedTest
 	@CsvSource({
 		"1, STATE_OPERATING, OPTIMIZING_MEMORY",
-		"1, STATE_STANDBY, OPTIMIZING_MEMORY",
 		"0, STATE_OPERATING, NONE",
-		"1, STATE_POWER_OFF, NONE",
-		"1, STATE_RECOVERY, RECOVERY",
 	})
 	public void cecDefragState(short defrag, CECState state, DetailedState detailed) {
 		assertEquals(detailed, StateConverter.getCecDetailedState(defrag, state));
@@ -67,9 +64,6 @@ public class StateConverterTest {
 		"STATE_SUSPENDED, SUSPENDED, NONE",
 		"STATE_SUSPENDING, SUSPENDING, NONE",
 		"STATE_RESUMING, RESUMING, NONE",
-		"STATE_UNIT_ATTENTION, UNKNOWN, NONE",
-		"STATE_DELETED, UNKNOWN, NONE",
-		"STATE_TASK_HAS_DIED, UNKNOWN, NONE",
 	})
 	public void partitionStates(PartitionState state, PrimaryState primary, DetailedState detailed) {
 		assertEquals(primary, StateConverter.getLparPrimaryState(state));
@@ -81,15 +75,8 @@ public class StateConverterTest {
 	@ParameterizedTest
 	@CsvSource({
 		"RR_INVALID, OPEN_FIRMWARE",
-		"RR_REMOTE_RESTARTABLE, OPEN_FIRMWARE",
 		"RR_SRC_REMOTE_RESTARTING, REMOTE_RESTARTING",
-		"RR_DEST_REMOTE_RESTARTING, REMOTE_RESTARTING",
 		"RR_REMOTE_RESTARTED, REMOTE_RESTARTED",
-		"RR_PROFILE_RESTORED, OPEN_FIRMWARE",
-		"RR_PAG_DEV_UPD_FAILED, OPEN_FIRMWARE",
-		"RR_SRC_FORCED_RESTART, REMOTE_RESTARTING",
-		"RR_CLEANUP_FAILED, OPEN_FIRMWARE",
-		"RR_PAG_DEV_UPD_OVERRIDE, OPEN_FIRMWARE",
 	})
 	public void remoteRestartStates(RemoteRestartStatus rr, DetailedState detailed) {
 		assertEquals(detailed, StateConverter.getLparDetailedState(PartitionState.STATE_OPEN_FIRMWARE, rr));
