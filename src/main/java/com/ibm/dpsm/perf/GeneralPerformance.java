@@ -20,8 +20,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -204,7 +206,7 @@ public class GeneralPerformance implements Runnable {
 						device = st.nextToken();
 						// Each value is taken by the name that the Device header gives its column.
 						// Sectors are two kB; a column that iostat no longer prints gives 0.
-						java.util.Map<String, Double> col = new java.util.HashMap<String, Double>();
+						Map<String, Double> col = new HashMap<String, Double>();
 						for (int i = 1; i < columns.length && st.hasMoreTokens(); i++)
 							col.put(columns[i], Double.valueOf(st.nextToken()));
 						rrqm = col.getOrDefault("rrqm/s", 0.0);
@@ -265,8 +267,9 @@ public class GeneralPerformance implements Runnable {
 
 				ctr++;
 			}
-			// Reached only if every row parsed. A non-numeric field throws, is caught below, and the vector is returned without the
-			// summary. With fewer than eight lines the summary is the empty string.
+			// Reached only if every row parsed. A non-numeric field throws, is caught below, and the
+			// vector is returned without the summary. With fewer than eight lines the summary is the
+			// empty string.
 			lastFiveProcesses.addElement(retstr);
 		} catch (Exception ioe) {
 			log("None output from command , exception arise " + ioe.toString());
