@@ -222,19 +222,24 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
             	}
             }
 
+			FileInputStream in = null;
 			try {
-				FileInputStream in = new FileInputStream(fileName);
+				in = new FileInputStream(fileName);
 				props.load(in);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try { in.close(); } catch (IOException e) { }
+				}
 			}
 		}
 		String defSerialType = null;
 		if (props.size() > 0)
 		{
 
-			host = props.getProperty("callback_host");
-			PORT = props.getProperty("CALLBACK_PORT");
+			host = props.getProperty("callback_host", host);
+			PORT = props.getProperty("CALLBACK_PORT", PORT);
 			defSerialType = props.getProperty("rest.serialType");
 		}
 		
