@@ -161,11 +161,20 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 				} // end if/else /opt/hsc/data/core_runtime.properties
 			} // end if/else Windows
 
+			FileInputStream in = null;
 			try {
-				FileInputStream in = new FileInputStream(fileName);
+				in = new FileInputStream(fileName);
 				props.load(in);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		} // end if using properties file for main class.
 		
@@ -174,8 +183,8 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 		String defSerialType =null;
 		
 		if (props.size()>0) {
-			host = (String)props.getProperty("host");
-			PORT = (String)props.getProperty("PORT");
+			host = (String)props.getProperty("host", host);
+			PORT = (String)props.getProperty("PORT", PORT);
 			defSerialType = (String)props.getProperty("rest.serialType");
 		}
 		
