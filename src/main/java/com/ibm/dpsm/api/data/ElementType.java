@@ -102,7 +102,7 @@ public enum ElementType
 
     TYPE_HCA_PORT_CONTROLLER( "Type=PortController;HMCType=IBMHSC_HCAAdapter" ),
 
-    TYPE_HCA_PORT_PHYSICAL( "Type=EthernetPort;PortType=HCAPhysicalPort;HMCType=IBMHSC_HMCAdapter" ),
+    TYPE_HCA_PORT_PHYSICAL( "Type=EthernetPort;PortType=HCAPhysicalPort;HMCType=IBMHSC_HCAAdapter" ),
 
     /**
      * This has no HMCType key, so makeObjectType returns "Undefined" and makeResourceProperties
