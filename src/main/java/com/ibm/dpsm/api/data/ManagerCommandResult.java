@@ -104,9 +104,9 @@ public class ManagerCommandResult implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("[CommandResult: exitValue="+this.exitValue+", ");
 		sb.append("exitValueValid="+this.exitValueValid+", ");
-		sb.append("stdOutLength="+this.stdOut.length()+", ");
+		sb.append("stdOutLength="+(this.stdOut == null ? 0 : this.stdOut.length())+", ");
 		sb.append("stdOutComplete="+this.stdOutComplete+", ");
-		sb.append("stdErrLength="+this.stdErr.length()+", ");
+		sb.append("stdErrLength="+(this.stdErr == null ? 0 : this.stdErr.length())+", ");
 		sb.append("stdErrComplete="+this.stdErrComplete+"]");
 		return sb.toString();
 	}
