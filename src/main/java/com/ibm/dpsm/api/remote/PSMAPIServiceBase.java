@@ -214,7 +214,8 @@ public class PSMAPIServiceBase  {
         // -1.
         int prt = (sslEnabled) ? parseInt(sslPort) : parseInt(port);
         // Callers get null, not an exception, when nothing is listening.
-        if (!doesPortExist(ipAddress, prt)) {
+        if (!doesPortExist((ipAddress.indexOf(":") >= 0 && ipAddress.indexOf("[") < 0) ?
+                ipAddress.replace("/", "%") : ipAddress, prt)) {
             if (clientLogger.isTraceEnabled()) {
                 clientLogger.trace(PSMAPIServiceBase.class.getName(), "constructClient", "ipAddress="+ipAddress+
                 " port="+prt+" not currently running or not a PSMAPI instance.");
