@@ -122,9 +122,9 @@ public class PSMAPIServiceImpl extends PSMAPIServiceBase implements IPSMAPIServi
         if (ipAddress != null && interfaceClass != null) {
             boolean running = false;
             try {
-                // The scheme follows the global default, but the port follows this instance's SSL
+                // The scheme and the port both follow this instance's SSL
                 // mode.
-                boolean sslEnabled = getSSLEnabled();
+                boolean sslEnabled = getSSLModeEnabled();
                 String target = ((sslEnabled) ? "https" : "http") + "://" + ipAddress + ":"+
                     ((getSSLModeEnabled()) ? getSSLPort() : getPort()) + "/WB/" + interfaceClass.getName();
                 RESTRPCClient.lookup(target, interfaceClass);
