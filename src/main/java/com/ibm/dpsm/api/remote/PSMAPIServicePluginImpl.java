@@ -324,10 +324,10 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 													Property primaryHostName = targetMEP.getProperty(
 															"PrimaryHostName",
 															Locale.getDefault());
-													// A MEP without a PrimaryHostName property throws
-													// here. The catch below then ends the whole scan,
-													// not just this mapping.
-													String primaryHostNameStr = primaryHostName.getValue();
+													// A MEP without a PrimaryHostName property is
+													// skipped, and the scan goes on with the next
+													// mapping.
+													String primaryHostNameStr = primaryHostName == null ? null : primaryHostName.getValue();
 													auditInfo += "  mapping PrimaryHostName="
 															+ primaryHostNameStr + "\n";
 													if (logger.isLoggable(Level.FINEST))
@@ -339,12 +339,12 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 													if (primaryHostNameStr != null)
 													{
 														auditInfo += "  comparing addresses\n";
-														// This is containment, not equality: a
-														// PrimaryHostName of "srv1.lab" matches an ipAddress
-														// of "srv1".
-														if (primaryHostNameStr.indexOf(ipAddress) >= 0
-																|| primaryHostNameStr.indexOf(remoteIPAddress) >= 0
-																|| primaryHostNameStr.indexOf(remoteHost) >= 0)
+														// The PrimaryHostName must equal the given address,
+														// the resolved address or the canonical name,
+														// ignoring case.
+														if (primaryHostNameStr.equalsIgnoreCase(ipAddress)
+																|| primaryHostNameStr.equalsIgnoreCase(remoteIPAddress)
+																|| primaryHostNameStr.equalsIgnoreCase(remoteHost))
 														{
 															targetIdentity = curIdentity;
 															auditInfo += "  match targetIdentity="
@@ -452,7 +452,7 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 												Property primaryHostName = targetMEP.getProperty(
 														"PrimaryHostName",
 														Locale.getDefault());
-												String primaryHostNameStr = primaryHostName.getValue();
+												String primaryHostNameStr = primaryHostName == null ? null : primaryHostName.getValue();
 												auditInfo += "  mapping PrimaryHostName="
 														+ primaryHostNameStr + "\n";
 												if (logger.isLoggable(Level.FINEST))
@@ -463,9 +463,9 @@ public class PSMAPIServicePluginImpl extends PSMAPIServiceBase implements IPSMAP
 												if (primaryHostNameStr != null)
 												{
 													auditInfo += "  comparing addresses\n";
-													if (primaryHostNameStr.indexOf(ipAddress) >= 0
-															|| primaryHostNameStr.indexOf(remoteIPAddress) >= 0
-															|| primaryHostNameStr.indexOf(remoteHost) >= 0)
+													if (primaryHostNameStr.equalsIgnoreCase(ipAddress)
+															|| primaryHostNameStr.equalsIgnoreCase(remoteIPAddress)
+															|| primaryHostNameStr.equalsIgnoreCase(remoteHost))
 													{
 														targetIdentity = curIdentity;
 														auditInfo += "  match targetIdentity="

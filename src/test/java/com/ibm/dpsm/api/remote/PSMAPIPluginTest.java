@@ -87,6 +87,9 @@ public class PSMAPIPluginTest {
 		ResourceInstance os = new ResourceInstance("OperatingSystem", 2).setProperty("PrimaryHostName", REMOTE);
 		remoteOS = r.addElement("guid-os", os, HostRegistry.NATIVE);
 		r.addElement("guid-ms", new ResourceInstance("ManagedSystem", 7).setProperty("MTMS", "8233-E8B*10ABCDE"), HostRegistry.PLAIN);
+		// a system whose name holds the remote's address comes first: its mapping must not serve the remote
+		r.addElement("guid-os21", new ResourceInstance("OperatingSystem", 3).setProperty("PrimaryHostName", REMOTE + "1"), HostRegistry.PLAIN);
+		r.addMapping("alice", "other", "secret", "guid-os21", "DEFAULT");
 		r.addMapping("alice", "user", "password", "guid-os", "DEFAULT");
 		// the REST access points of the operating system: a locked one first
 		for (String state : new String[] { "Locked", "Unlocked" }) {
