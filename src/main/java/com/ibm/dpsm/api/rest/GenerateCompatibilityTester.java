@@ -25,7 +25,7 @@ public class GenerateCompatibilityTester {
 
 		// With arguments given, four positional ones are read. Pass "none" as excludeFile to skip
 		// exclusions.
-		if (args.length == 0) {
+		if (args.length < 4) {
 			System.err.println("java GenerateCompatibilityTester outDir outPackage srcDirOrFile [srcPackagesAndBreakFiles]*");
 			System.err.println("   outDir        The output base directory for the generated Tester Class");
 			System.err.println("   outPackage    The output package name");
@@ -76,7 +76,7 @@ public class GenerateCompatibilityTester {
 			System.out.println("sun.boot.library.path=" + jvmPath);
       // Only the first listed directory is considered.
       int kk = jvmPath.indexOf(File.pathSeparator);
-      if (kk >= 0) jvmPath = jvmPath.substring(0, kk - 1);
+      if (kk >= 0) jvmPath = jvmPath.substring(0, kk);
 		    	int k = jvmPath.lastIndexOf("jre");
 		    	if (k >= 0) jvmPath  = jvmPath.substring(0, k-1);
  	       System.out.println("jvmPath=" + jvmPath);
@@ -256,8 +256,9 @@ public class GenerateCompatibilityTester {
 		    }
 		    br.close();
 		 } catch (Exception e) {
-		    // Read errors are only printed; generation continues with the entries read so far.
+		    // Read errors end the run with 4.
 		    e.printStackTrace(System.out);
+		    System.exit(4);
 		 }
 		}
 		// Output the content with boundaries depending upon block breaks
@@ -728,7 +729,7 @@ public class GenerateCompatibilityTester {
        String mangledName = "_var_" + cls.getName() + "_" + name;
        mangledName = mangledName.replace('.','_');
        mangledName = mangledName.replace('$','_');
-       ps.println("      " + cls.getName() + " " + mangledName + "=" + getClassType(cls.getName()) + "." + name + ";");
+       ps.println("      " + getClassType(cls.getName()) + " " + mangledName + "=" + getClassType(cls.getName()) + "." + name + ";");
        Class dataType = null;
        try {
         // The data type check is emitted only when the constant can be built and has
@@ -823,19 +824,19 @@ public class GenerateCompatibilityTester {
           // one mangledName; each declaration lives inside its own if block, so duplicate names do
           // not clash.
           ps.println("         if (false) {");
-          // Calling through a null cast of the owning type compiles for both static and instance
-          // methods, so no instance is ever needed.
-          ps.println("          ((" + getClassType(cls.getName()) + ")null)." + methodName + "(" + asTypes + ");");   		  
+          // Instance methods are called through a null cast of the owning type and static methods
+          // through the type name, so no instance is ever needed.
+          ps.println("          " + getReceiver(cls, m) + methodName + "(" + asTypes + ");");
           ps.println("         }");
        }
        else if (retType.isPrimitive()) {
           ps.println("         if (false) {");
-          ps.println("          " +  getClassType(retType.getName()) + " " + mangledName + "=" + "((" + getClassType(cls.getName()) + ")null)." + methodName + "(" + asTypes + ");");
+          ps.println("          " +  getClassType(retType.getName()) + " " + mangledName + "=" + getReceiver(cls, m) + methodName + "(" + asTypes + ");");
           ps.println("         }");
        }
        else {
           ps.println("         if (false) {");
-          ps.println("          " + getReturnTypeAsString(m, retType) + " " + mangledName + "=" + "((" + getClassType(cls.getName()) + ")null)." + methodName + "(" + asTypes + ");");
+          ps.println("          " + getReturnTypeAsString(m, retType) + " " + mangledName + "=" + getReceiver(cls, m) + methodName + "(" + asTypes + ");");
           ps.println("         }");
        }
        // Catch order matters: javac rejects a catch clause for a type already caught by an earlier
@@ -852,6 +853,10 @@ public class GenerateCompatibilityTester {
        ps.println("          // keep going ");
        ps.println("      }");
   }
+  private String getReceiver(Class cls, Method m) {
+	  if (Modifier.isStatic(m.getModifiers())) return getClassType(cls.getName()) + ".";
+	  return "((" + getClassType(cls.getName()) + ")null).";
+  }
   private void processInterfaceField(Class cls, String fieldName, Field f, PrintStream ps) {
 	  System.out.println("processInterfaceField " + cls.getName() + "." + fieldName);
        String mangledName = "_var_" + cls.getName() + "_" + fieldName;
@@ -865,7 +870,10 @@ public class GenerateCompatibilityTester {
 			   Object o = f.get(null);
 			   String currentStr = String.valueOf(o);
 			   // CR and LF are escaped so the generated string literal stays on one source line. A
-			   // value "a", LF, "b" is written as a\nb inside the quotes.
+			   // value "a", LF, "b" is written as a\nb inside the quotes. Backslashes and double
+			   // quotes are escaped too.
+			   currentStr = currentStr.replace("\\", "\\\\");
+			   currentStr = currentStr.replace("\"", "\\\"");
 			   currentStr = currentStr.replace(String.valueOf('\r'), "\\r");
 			   currentStr = currentStr.replace(String.valueOf('\n'), "\\n");
 			   ps.println("       // compare static final value");
@@ -944,6 +952,8 @@ public class GenerateCompatibilityTester {
         try {
 			   Object o = f.get(null);
 			   String currentStr = String.valueOf(o);
+			   currentStr = currentStr.replace("\\", "\\\\");
+			   currentStr = currentStr.replace("\"", "\\\"");
 			   currentStr = currentStr.replace(String.valueOf('\r'), "\\r");
 			   currentStr = currentStr.replace(String.valueOf('\n'), "\\n");
 			   ps.println("       // compare static final value");
@@ -969,7 +979,8 @@ public class GenerateCompatibilityTester {
     		v.addElement(excepts[i]);
     	}
     	Class tmpException = null;
-    	for (int i=0; i<v.size(); i++) {
+    	int moved = 0;
+    	for (int i=0; i<v.size()-moved; i++) {
     		Class c = (Class)v.elementAt(i);
     		if (c.getName().equals("java.lang.NullPointerException")) {
     		    v.removeElementAt(i);
@@ -982,6 +993,7 @@ public class GenerateCompatibilityTester {
          		    v.removeElementAt(i);
          		    i--;
        		        v.addElement(tmpException);
+       		        moved++;
     			}
      		}
     	}
@@ -1166,7 +1178,7 @@ public class GenerateCompatibilityTester {
 				return "byte[]";
 				if (s.equals("[C"))
 				return "char[]";
-				return name+".class";
+				return retType.getCanonicalName();
 			}
 
 	  name = name.replace('$','.');
