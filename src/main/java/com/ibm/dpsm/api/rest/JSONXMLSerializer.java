@@ -1519,7 +1519,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 					hex = "0" + hex;
 				}
 				n.append("\\u" + hex);					
-			} else if (c < 0x20 || c > 0x7a || c == '\"') {
+			} else if (c < 0x20 || c > 0x7a || c == '\"' || c == '\\') {
 				String hex = "00"+Integer.toHexString(c);
 				while (hex.length() < 4) {
 					hex = "0" + hex;
@@ -3537,7 +3537,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
         }
         for ( int i = 0 ; i < string.length() ; i++ ) {
             char c = string.charAt(i);
-            if ( c == '%' ) {
+            if ( c == '%' && i + 2 < string.length() ) {
                 i++;
                 char c1 = string.charAt(i);
                 i++;
@@ -3617,8 +3617,8 @@ public class JSONXMLSerializer extends ObjectInputStream {
             if (start == 0) this.offset += end - start;
             else {
                 char[] newChars = new char[this.chars.length - (end-start)];
-                System.arraycopy(this.chars, 0, newChars, 0, start);
-                System.arraycopy(this.chars, end, newChars, start, this.chars.length-end);
+                System.arraycopy(this.chars, 0, newChars, 0, this.offset+start);
+                System.arraycopy(this.chars, this.offset+end, newChars, this.offset+start, this.chars.length-this.offset-end);
                 this.chars = newChars;
             }
             return;
@@ -3654,7 +3654,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
             iStart = i;
             if (xml) {
                 long tm3 = nanoTime();
-                while (ch != '<' && ch != '>' ) {
+                while (i < lineLength && ch != '<' && ch != '>' ) {
                     i++;
                     ch = line.charAt(i);
                 }
@@ -3687,7 +3687,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
                         do {
                             i++;
                             ch = line.charAt(i);
-                        } while (ch != '"');
+                        } while (ch != '"' && i < lineLength);
                         i++;
                         ch = line.charAt(i);
                     }
@@ -4188,7 +4188,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 			// An element closed right after its start tag, as in <a></a>, gets the value "" rather
 			// than the null given to <a/>.
 			if (tagToken.equals("/" + parentTagName)) {
-				obj = new DOMObject(parentTagName, "");
+				obj = "";
 				__setAttributes(obj, tagToken);
 				return obj;
 			}
@@ -4726,7 +4726,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 		{	
 			StringBuffer tmp = null;
 			// Numbers are written unquoted, and all other scalars go through getJSONValueString.
-			if (DOMObject.isNumber(obj))
+			if (DOMObject.isNumber(obj) && obj.toString().length() > 0)
 			{
 				tmp = new StringBuffer(obj.toString());
 			}

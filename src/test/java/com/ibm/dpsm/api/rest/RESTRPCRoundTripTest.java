@@ -191,6 +191,8 @@ public class RESTRPCRoundTripTest {
 				assertEquals(version1, auth.lastResponse.contains("response") && !auth.lastResponse.contains("RESTRPCResponse"), auth.lastResponse);
 				// text that begins with '/' is no end tag in XML
 				assertArrayEquals(new String[] {"/opt/q", "b"}, client.split("/opt/q b"));
+				// nor does a backslash before 'u' read as a unicode escape in JSON
+				assertArrayEquals(new String[] {"C:\\users"}, client.split("C:\\users"));
 				assertEquals(3, client.nextFamily(new MsVersionInfo("V9", 2, 1, 9, 1, 0)).getFamily());
 			}
 		} finally {
