@@ -7,7 +7,7 @@ public class PreCompileClient {
 
 	public static void main(String[] args) {
 		
-		if ( args.length == 0 ) {
+		if ( args.length < 2 ) {
 			System.err.println("java PreCompileClient className outputDirectory [jarName dependencyFile]");
 			System.err.println("   className        the package className for the interface class relative to the classpath");
 			System.err.println("   outputDirectory  the output Directory root");
@@ -22,7 +22,7 @@ public class PreCompileClient {
 		String dependencyFile = null;
 		if( args.length > 2)  {
 			jarName = args[2];
-			dependencyFile = args[3];
+			if( args.length > 3) dependencyFile = args[3];
 		}
 		
 		System.out.println("\nPreCompileClient class="+className+" out="+outputDirectory+" jar="+jarName+" depends="+dependencyFile );
@@ -58,6 +58,7 @@ public class PreCompileClient {
 			System.out.println("PreCompileClient SUCCESS");
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
+			System.exit(1);
 		}
 	}
 
