@@ -31,6 +31,7 @@ import java.util.Vector;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -1004,36 +1005,42 @@ public class RESTRPCClient implements Serializable {
 		SocketInfo sockInfo = getSocketInfo(targetStr);
 		if (sockInfo == null) {
 			try {
-				if (protocol.equals("https")) {
-					SSLSocketFactory fact = (SSLSocketFactory) SSLSocketFactory
-							.getDefault();
-					if (RESTRPCServer.getSSLContext() != null) {
-						fact = RESTRPCServer.getSSLContext()
-								.getSocketFactory();
-					}
-					SSLSocket ssock = (SSLSocket) fact.createSocket();
-					ssock.setWantClientAuth(false);
-					ssock.setNeedClientAuth(false);
-					if (useRecommendedCiphers)
-						ssock.setEnabledCipherSuites(RESTRPCServer.getRecommendedCiphers());
-					clientSocket = ssock;
-				} else {
-					clientSocket = new Socket();
-				}
-
 				int iRetry = 0;
 				while (iRetry < RESTRPCServer.getDefaultRetryCount()) {
+					if (clientSocket == null) {
+						if (protocol.equals("https")) {
+							SSLSocketFactory fact = (SSLSocketFactory) SSLSocketFactory
+									.getDefault();
+							if (RESTRPCServer.getSSLContext() != null) {
+								fact = RESTRPCServer.getSSLContext()
+										.getSocketFactory();
+							}
+							SSLSocket ssock = (SSLSocket) fact.createSocket();
+							ssock.setWantClientAuth(false);
+							ssock.setNeedClientAuth(false);
+							SSLParameters sslParams = ssock.getSSLParameters();
+							sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+							ssock.setSSLParameters(sslParams);
+							if (useRecommendedCiphers)
+								ssock.setEnabledCipherSuites(RESTRPCServer.getRecommendedCiphers());
+							clientSocket = ssock;
+						} else {
+							clientSocket = new Socket();
+						}
+					}
+
 					InetSocketAddress targetAddr = new InetSocketAddress(
 							forHost, port);
 					// all retries share the time budget measured from "start"
-					if (start + connectTimeout < System.currentTimeMillis())
+					if ((connectTimeout != 0)
+							&& (start + connectTimeout < System.currentTimeMillis()))
 						throw new RESTRPCRemoteException(
 								"Timeout waiting on socket connect retry.  iRetry="
 										+ iRetry);
 					try {
 						// connect the target
-						clientSocket.connect(targetAddr,
-								(int) (connectTimeout - (System
+						clientSocket.connect(targetAddr, (connectTimeout == 0) ? 0
+								: (int) (connectTimeout - (System
 										.currentTimeMillis() - start)));
 						connected = true;
 
@@ -1055,6 +1062,8 @@ public class RESTRPCClient implements Serializable {
 							logger.trace("Retrying connection " + targetAddr
 									+ " retry " + iRetry);
 						}
+						closeAll(null, null, clientSocket);
+						clientSocket = null;
 						cacheAddrs = new Hashtable<String, InetAddress>();
 						forHost = InetAddress.getByName(hostname);
 
@@ -1088,9 +1097,11 @@ public class RESTRPCClient implements Serializable {
 		// Based on the (effective) timeout, check whether we can continue
 		// If the timeout is 0, just ahead and attempt the invoke
 		if ((effectiveTimeout != 0)
-				&& (effectiveTimeout - (connect - start)) < 0)
+				&& (effectiveTimeout - (connect - start)) < 0) {
+			closeAll(input, output, clientSocket);
 			throw new RESTRPCRemoteException(
 					"Timeout detected after successful connect, but before invoke of method.");
+		}
 
 		long tm2 = System.currentTimeMillis();
 		long tm1 = System.currentTimeMillis();
@@ -1401,7 +1412,8 @@ public class RESTRPCClient implements Serializable {
 				InputStream in = null;
 				if (url.getProtocol().equals("https")) {
 					SSLContext sc = RESTRPCServer.getSSLContext();
-					SSLSocketFactory fact = sc.getSocketFactory();
+					SSLSocketFactory fact = (sc != null) ? sc.getSocketFactory()
+							: (SSLSocketFactory) SSLSocketFactory.getDefault();
 					URLConnection conn = url.openConnection();
 					conn.setConnectTimeout(500);
 					conn.setReadTimeout(1000); 
@@ -1587,7 +1599,7 @@ public class RESTRPCClient implements Serializable {
 				}
 				int kk = jvmPath.indexOf(File.pathSeparator);
 				if (kk >= 0) {
-					jvmPath = jvmPath.substring(0, kk - 1);
+					jvmPath = jvmPath.substring(0, kk);
 				}
 				int k = jvmPath.lastIndexOf("jre");
 				if (k >= 0) {
@@ -2133,7 +2145,7 @@ public class RESTRPCClient implements Serializable {
 				else if (rt.equals("[S"))
 					return "short[]";
 				else
-					return type.getName();
+					return fixSyntax(type.getComponentType()) + "[]";
 			}
 		} else {
 			return type.getName().replace('$', '.');
@@ -2194,7 +2206,8 @@ public class RESTRPCClient implements Serializable {
 		InputStream in = null;
 		if (url.getProtocol().equals("https")) {
 			SSLContext sc = RESTRPCServer.getSSLContext();
-			SSLSocketFactory fact = sc.getSocketFactory();
+			SSLSocketFactory fact = (sc != null) ? sc.getSocketFactory()
+					: (SSLSocketFactory) SSLSocketFactory.getDefault();
 			URLConnection conn = url.openConnection();
 			if (conn instanceof HttpsURLConnection) {
 				((HttpsURLConnection) conn).setSSLSocketFactory(fact);

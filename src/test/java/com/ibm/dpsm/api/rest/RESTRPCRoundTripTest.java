@@ -207,6 +207,29 @@ public class RESTRPCRoundTripTest {
 	}
 
 	@Test
+	public void callStartedBeforeItsServerListensConnectsOnARetry() throws Exception {
+		int late = freePort();
+		RESTRPCServer lateServer = new RESTRPCServer(late, late, null, null, auth);
+		lateServer.add("/greeter", greeter);
+		Thread starter = new Thread(() -> {
+			try {
+				Thread.sleep(150);
+				lateServer.start();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		starter.start();
+		try {
+			RoundTripGreeter client = (RoundTripGreeter)RESTRPCClient.lookup("http://user:password@localhost:" + late + "/greeter", RoundTripGreeter.class);
+			assertEquals("hello late;", client.greet("late", 1));
+		} finally {
+			starter.join();
+			lateServer.close();
+		}
+	}
+
+	@Test
 	public void errorsArriveAsThrownAsRemoteExceptionOrAs401() throws Exception {
 		for (int type : SERIAL_TYPES) {
 			RoundTripGreeter client = greeter(type);
