@@ -108,6 +108,7 @@ public class RESTRPCPayload extends TimerTask {
 					br.read(cbuf, 0, cbuf.length);
 				}		
 			}
+			cancel();
 			return;			
 		}
 		
@@ -153,7 +154,7 @@ public class RESTRPCPayload extends TimerTask {
 						String hdr = line.substring(0,i).trim();
 						String val = line.substring(i+1).trim();
 						headers.put(hdr,val);
-						if(hdr.equals("Content-Length")) {
+						if(hdr.equalsIgnoreCase("Content-Length")) {
 							try {
 								long declared = Long.parseLong(val);
 								if(declared >= 0) {
@@ -207,6 +208,10 @@ public class RESTRPCPayload extends TimerTask {
 					line = br.readLine();
 					binBody = null;
 				} else {
+					if(txt.length() > 0) {
+						txt.append("\n");
+					}
+					txt.append(line);
 					break;
 				}
 			}
@@ -283,7 +288,7 @@ public class RESTRPCPayload extends TimerTask {
 		}
 		for(int i = 0; i < string.length(); i++) {
 			char c = string.charAt(i);
-			if(c == '%'){
+			if(c == '%' && i + 2 < string.length()){
 				i++;
 				char c1 = string.charAt(i);
 				i++;
@@ -303,10 +308,10 @@ public class RESTRPCPayload extends TimerTask {
 			} 
 		}
 
-		// Re-read the UTF-8 bytes of the decoded text with the default charset
+		// Re-read the decoded bytes as UTF-8
 		try {
-			byte[]bytes = result.toString().getBytes("UTF-8");
-			result = new StringBuffer(new String(bytes));
+			byte[]bytes = result.toString().getBytes("ISO-8859-1");
+			result = new StringBuffer(new String(bytes, "UTF-8"));
 		} catch(IOException e) {
 			RESTRPCServer.logStackTraceDefault(e);
 		}
