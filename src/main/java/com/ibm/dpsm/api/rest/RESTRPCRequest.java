@@ -34,7 +34,7 @@ public class RESTRPCRequest implements Serializable {
 	} 
 
 	public RESTRPCParameter[] getParameters() {
-		return this.parameters.clone();
+		return this.parameters == null ? null : this.parameters.clone();
 	}
 	
 	public String getLocale() {
