@@ -14,7 +14,7 @@ import java.util.Vector;
 public class CoreRuntimeSettings	
 {
 
-	Properties props = null;
+	volatile Properties props = null;
 	// Static and filled once, by the first getInstance; getConfiguredTimeouts returns this vector
 	// itself.
 	private static Vector timeOuts = new Vector();
@@ -165,7 +165,7 @@ public class CoreRuntimeSettings
       
        // A fresh Properties object on each call, so a failed load leaves the settings empty rather
        // than stale.
-       props = new Properties();
+       Properties loaded = new Properties();
       
        try
        {
@@ -178,7 +178,7 @@ public class CoreRuntimeSettings
              String key = enumer.nextElement();
              String value = rb.getString(key);                                                             
              System.out.println();                                                         
-             props.setProperty(key, value);                                                             
+             loaded.setProperty(key, value);                                                             
           }
        } 
        catch( Exception ex )                                                                             
@@ -208,13 +208,27 @@ public class CoreRuntimeSettings
           try
           {
              in = new FileInputStream(fileName);
-             props.load(in);
-             in.close();
+             loaded.load(in);
           }
           catch (IOException e)
           {
              e.printStackTrace();
           } 
+          finally
+          {
+             if (in != null)
+             {
+                try
+                {
+                   in.close();
+                }
+                catch (IOException e)
+                {
+                   e.printStackTrace();
+                }
+             }
+          }
        }
+       props = loaded;
     }	
 }
