@@ -164,6 +164,7 @@ public class GeneralPerformance implements Runnable {
 			Process ps = Runtime.getRuntime().exec(psCommand);
 			BufferedReader dataInput = new BufferedReader(new InputStreamReader(
 					ps.getInputStream()));
+			try {
 			String line;
 			int ctr = 0;
 			StringTokenizer st = null;
@@ -271,6 +272,9 @@ public class GeneralPerformance implements Runnable {
 			// vector is returned without the summary. With fewer than eight lines the summary is the
 			// empty string.
 			lastFiveProcesses.addElement(retstr);
+			} finally {
+				closeProcess(ps, dataInput);
+			}
 		} catch (Exception ioe) {
 			log("None output from command , exception arise " + ioe.toString());
 		}
@@ -375,11 +379,15 @@ public class GeneralPerformance implements Runnable {
 			Process ps = Runtime.getRuntime().exec(psCommand);
 			BufferedReader dataInput = new BufferedReader(new InputStreamReader(
 					ps.getInputStream()));
+			try {
 			String line;
 			int ctr = 0;
 			while ((line = dataInput.readLine()) != null) {
 				lastFiveProcesses.addElement(line);
 				ctr++;
+			}
+			} finally {
+				closeProcess(ps, dataInput);
 			}
 		} catch (Exception ioe) {
 			log("None output from command , exception arise " + ioe.toString());
@@ -396,6 +404,7 @@ public class GeneralPerformance implements Runnable {
 			Process ps = Runtime.getRuntime().exec(psCommand);
 			BufferedReader dataInput = new BufferedReader(new InputStreamReader(
 					ps.getInputStream()));
+			try {
 			String line = null;
 			do {
 				line = dataInput.readLine();
@@ -416,6 +425,9 @@ public class GeneralPerformance implements Runnable {
 				e.printStackTrace();
 			}
 			log("ps command exit value = " + ps.exitValue());
+			} finally {
+				closeProcess(ps, dataInput);
+			}
 
 		} catch (IOException ioe) {
 			log("None output from command ps, exception arise "
@@ -434,6 +446,7 @@ public class GeneralPerformance implements Runnable {
 			Process ps = Runtime.getRuntime().exec(psCommand);
 			BufferedReader dataInput = new BufferedReader(new InputStreamReader(
 					ps.getInputStream()));
+			try {
 			String line = null;
 			do {
 				line = dataInput.readLine();
@@ -451,6 +464,9 @@ public class GeneralPerformance implements Runnable {
 			} while (true);
 
 			log("ps command exit value = " + ps.exitValue());
+			} finally {
+				closeProcess(ps, dataInput);
+			}
 		} catch (IOException ioe) {
 			log("None output from command ps, exception arise "
 					+ ioe.toString());
@@ -480,6 +496,13 @@ public class GeneralPerformance implements Runnable {
 		}
 
 		return line_pid + "_" + line_mem + "_" + line_pcpu;
+	}
+
+	private static void closeProcess(Process ps, BufferedReader dataInput) {
+		try { dataInput.close(); } catch (IOException e) { }
+		try { ps.getOutputStream().close(); } catch (IOException e) { }
+		try { ps.getErrorStream().close(); } catch (IOException e) { }
+		ps.destroy();
 	}
 
 	/**
@@ -723,6 +746,7 @@ public class GeneralPerformance implements Runnable {
 	 * Without a profiler only the placeholder is returned.
 	 */
 	private String[] getThreadProf() {
+		ProfileThreadHits prof = this.prof;
 		if (prof == null)
 			return new String[] { "  0|0|Ingnore:0" };
 
