@@ -116,12 +116,12 @@ public class IOStatMonitor extends AbstractMonitor{
         float util 		= Float.valueOf(arrOther[10]).floatValue();
         // Share of await not spent in service time, as a percentage: await 10 and svctm 4 give (10
         // - 4) / 10 * 100 = 60.
-        float ioqueuewait = (((await - svctm)/await) * 100);
+        float ioqueuewait = (await == 0) ? 0 : (((await - svctm)/await) * 100);
         readsIdx = setValueInArr(ioReadsArray, readsIdx, rsec_s);
         writesIdx = setValueInArr(ioWritesArray, writesIdx, wsec_s);
         utilIdx = setValueInArr(ioUtilArray, utilIdx, util);
         iowaitIdx = setValueInArr(ioWaitArray, iowaitIdx, iowait);
-        ioqueuewaitIdx = setValueInArr(ioQueueWaitArray, ioqueuewaitIdx, (((await - svctm)/await) * 100));
+        ioqueuewaitIdx = setValueInArr(ioQueueWaitArray, ioqueuewaitIdx, ioqueuewait);
 
         // Each alert fires only when the current value and the average of the last six stored
         // values both exceed the threshold.
