@@ -1,5 +1,6 @@
 package com.ibm.dpsm.perf;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,11 +10,11 @@ class PerfComponent implements PerfXmlTags {
 
 	/**
 	 * Files are written under a metrics folder of the working directory, with the path joined by
-	 * backslashes.
+	 * the platform's file separator.
 	 */
 	protected static final String DEFAULT_PERF_DIR = System
 			.getProperty("user.dir")
-			+ "\\metrics\\";
+			+ File.separator + "metrics" + File.separator;
 	protected static final int ENABLE_ACTION = 0;
 	protected static final int DISABLE_ACTION = 1;
 	protected static final int RESUME_ACTION = 2;
@@ -40,7 +41,7 @@ class PerfComponent implements PerfXmlTags {
 	 */
 	protected synchronized void enable(boolean append) {
 		FileOutputStream closeStream = null;
-		if (null != m_streamFile && true != append) {
+		if (null != m_streamFile) {
 			closeStream = m_streamFile;
 		}
 
@@ -49,6 +50,7 @@ class PerfComponent implements PerfXmlTags {
 					append);
 			recordData(ENABLE_ACTION, "");
 		} catch (FileNotFoundException fnfe) {
+			m_streamFile = null;
 			perfLog("unable to open performance measurement file: " + m_fileName,
 					fnfe);
 		} finally {
