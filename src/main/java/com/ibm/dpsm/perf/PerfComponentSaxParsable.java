@@ -75,10 +75,10 @@ public class PerfComponentSaxParsable
 	    
     System.out.println("PERF##" + "Done making: " +DEFAULT_PERF_DIR);
 
-		// The previous stream is closed only when append is false, and only in the finally block,
-		// after the new stream has been assigned.
+		// The previous stream is closed only in the finally block, after the new stream has been
+		// assigned.
 		FileOutputStream closeStream = null;
-		if ( (null != this.m_streamFile) && (!append) )
+		if ( null != this.m_streamFile )
 		{
 		  closeStream = this.m_streamFile;
 		}
@@ -105,6 +105,7 @@ public class PerfComponentSaxParsable
 				}
 				catch ( FileNotFoundException fnfe )
 				{
+					this.m_streamFile = null;
 					PerfComponentSaxParsable.perfLog("unable to open performance measurement file: " + m_fileName,fnfe);
 				}
 		}
