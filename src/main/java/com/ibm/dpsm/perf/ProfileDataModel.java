@@ -151,10 +151,10 @@ public class ProfileDataModel extends Observable {
                 // limit of 15 and 40 threads, entries 15 to 39 are dropped.
                 tcModel.subList(THREAD_LIMIT, tcModel.size()).clear();
             }
-            // The shared tcModel vector is passed here, and addGeneralData empties it at the start
-            // of every call.
+            // A copy of the shared tcModel vector is stored here, since addGeneralData empties it
+            // at the start of every call.
             ps.add(ProfileInfoProperty.THREAD_CONTENTION_TIMES,
-                    tcModel);
+                    new Vector<ThreadDataForSort>(tcModel));
         }
 
         pp = psOp.get(ProfileInfoProperty.THREAD_CPU_TIMES);
@@ -175,7 +175,7 @@ public class ProfileDataModel extends Observable {
                 ttModel.subList(THREAD_LIMIT, ttModel.size()).clear();
             }
             ps.add(ProfileInfoProperty.THREAD_CPU_TIMES,
-                    ttModel);
+                    new Vector<ThreadDataForSort>(ttModel));
         }
 
         pp = psOp.get(ProfileInfoProperty.THREAD_HIT_FREQ);

@@ -146,5 +146,14 @@ public class ProfilerRulesTest {
 		assertEquals(1, th.size());
 		String[] row = (String[]) th.get(0);
 		assertEquals(Arrays.asList("0", "0", "Ingnore:0"), Arrays.asList(row).subList(1, 4));
+		// a stored cycle keeps its own contention rows when the next cycle comes
+		ProfileDataModel model = ProfileDataModel.getInstance();
+		g.add(ProfileInfoProperty.THREAD_CONTENTION_TIMES, new String[] { "1:5:7" });
+		model.addGeneralData(g);
+		int stored = model.getModel("0.0.0.0:CR").size() - 1;
+		Vector<?> first = new Vector<>((Vector<?>) model.getValueAt(ProfileInfoProperty.THREAD_CONTENTION_TIMES, stored, "0.0.0.0:CR", true));
+		g.add(ProfileInfoProperty.THREAD_CONTENTION_TIMES, new String[] { "1:9:9" });
+		model.addGeneralData(g);
+		assertEquals(first, model.getValueAt(ProfileInfoProperty.THREAD_CONTENTION_TIMES, stored, "0.0.0.0:CR", true));
 	}
 }
