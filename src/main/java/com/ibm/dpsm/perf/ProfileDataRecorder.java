@@ -244,19 +244,26 @@ try {
 
         } else {
             return "<id>" + new Integer(m_transId).toString() + "</id>"
-                    + "<session>" + session + "</session>"
-                    + "<thread>" + m_threadName + "</thread>"
-                    + "<name>" + m_transName + "</name>"
+                    + "<session>" + escapeXml(session) + "</session>"
+                    + "<thread>" + escapeXml(m_threadName) + "</thread>"
+                    + "<name>" + escapeXml(m_transName) + "</name>"
                     + "<parentid>" + "" + m_parentId + "</parentid>"
                     + "<start>" + "" + m_startTime + "</start>"
                     + "<end>" + "" + m_endTime + "</end>"
-                    + "<state>" + m_state + "</state>"
-                    + "<component>" + compName + "</component>"
+                    + "<state>" + escapeXml(m_state) + "</state>"
+                    + "<component>" + escapeXml(compName) + "</component>"
                     + "<threadid>" + m_threadId + "</threadid>"
-                    + "<info>" + m_info + "</info>"
+                    + "<info>" + escapeXml(m_info) + "</info>"
                     + "<currtime>" + m_systemTime + "</currtime>";
 
         }
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     String m_info;
