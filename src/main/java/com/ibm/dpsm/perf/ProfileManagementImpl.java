@@ -7,6 +7,7 @@ import com.ibm.dpsm.api.rest.RESTRPCClient;
 import java.io.File;
 import java.io.FileInputStream;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -64,6 +65,15 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 		catch(Throwable e)
 		{
 			System.out.println("PERF#Ignorable:-"+e);
+		}
+		finally
+		{
+			try
+			{
+				if(ins != null)
+					ins.close();
+			}
+			catch(Throwable e){}
 		}
 		
 		if(prop != null)
@@ -135,11 +145,13 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 		Thread thread = Thread.currentThread();
 	    LinkedList list = getTransactionList(thread);
 	    Transaction thisTrans = findTransaction(list, id);
+	    if(thisTrans == null)
+	    	return;
 	    terminateChildTransactions(list, thisTrans);
 	    list.removeLast();
 	    if(list.isEmpty())
 	    	operationMap.remove(Thread.currentThread());
-	    thisTrans.endTransaction(0);
+	    thisTrans.endTransaction(state);
 	}
 	
 	/**
@@ -167,6 +179,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 					clientList.remove((Object)listeners.elementAt(x));
 					logpps("Removed:"+listeners.elementAt(x));
 					listeners.remove(listeners.elementAt(x));
+					x--;
 				}
 			}
 			catch(Throwable th)
@@ -176,6 +189,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 					clientList.remove((Object)listeners.elementAt(x));
 					logpps("Removed:"+listeners.elementAt(x));
 					listeners.remove(listeners.elementAt(x));
+					x--;
 				}
 				catch(Throwable th1){}
 			}
@@ -237,6 +251,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 		catch(Throwable th)
 		{
 			logpps(th.toString());
+			listeners.remove(host);
+			throw new RuntimeException(th);
 		}
 		((RESTRPCClient)avlMgr).setTimeout(1000*60*3);
 		clientList.put(host,avlMgr);
@@ -333,7 +349,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 		}
 		else
 		{
-			if(threshHolds != null)
+			if(threshHolds != null && gp != null)
 			{
 				gp.setThreshHolds(threshHolds);
 				gp.setThreadFilter(packageFilter);
@@ -388,7 +404,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			setChanged();
 			notifyObservers(new Boolean(false));
 			profileEnabled.set(false);
-			gp.setPerfEnabled(false);
+			if(gp !=null)
+				gp.setPerfEnabled(false);
 			if(recordOnServer)
 			{
 				ProfileDataRecorder.getInstance().stop();
@@ -436,7 +453,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 
 		if(keys != null)
 		{
-			Iterator itr = keys.iterator();
+			Iterator itr = new ArrayList(keys).iterator();
 
 			while(itr.hasNext())
 			{
@@ -494,7 +511,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 
 		if(keys != null)
 		{
-			Iterator itr = keys.iterator();
+			Iterator itr = new ArrayList(keys).iterator();
 
 			while(itr.hasNext())
 			{
@@ -541,7 +558,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 
 		if(keys != null)
 		{
-			Iterator itr = keys.iterator();
+			Iterator itr = new ArrayList(keys).iterator();
 
 			while(itr.hasNext())
 			{
@@ -612,7 +629,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 
 		if(keys != null)
 		{
-			Iterator itr = keys.iterator();
+			Iterator itr = new ArrayList(keys).iterator();
 
 			while(itr.hasNext())
 			{
@@ -824,7 +841,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 	public void dontRequestStackByPackages(String packageFilter, long threadid)
 	{
 		ProfileThreadDetails pfth = (ProfileThreadDetails)requestedThreadMap.get(packageFilter+threadid);
-		pfth.setTerminateRequest(true);
+		if(pfth != null)
+			pfth.setTerminateRequest(true);
 		pfth = null;
 		requestedThreadMap.remove(packageFilter+threadid);
 	}
