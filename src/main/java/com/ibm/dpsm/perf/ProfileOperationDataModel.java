@@ -174,7 +174,7 @@ public class ProfileOperationDataModel extends Observable {
         PropertySet<OperationInfoProperty> ps = new PropertySet<OperationInfoProperty>();
         PropertyPair pp = (PropertyPair)psOp.get(OperationInfoProperty.OPERATION_NAME);
         if (pp.getValue() == null) {
-            pp.setValue("No-Op");
+            ps.add(OperationInfoProperty.OPERATION_NAME, "No-Op");
         } else {
             String[] name = (String[])(String[])pp.getValue();
             ps.add(OperationInfoProperty.OPERATION_NAME, name[0]);
@@ -182,14 +182,14 @@ public class ProfileOperationDataModel extends Observable {
         
         pp = (PropertyPair)psOp.get(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_BEFORE);
         if (pp.getValue() == null) {
-            pp.setValue(0L);
+            ps.add(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_BEFORE, 0L);
         } else {
             ps.add(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_BEFORE, pp.getValue());
         }
 
         pp = (PropertyPair)psOp.get(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_AFTER);
         if (pp.getValue() == null) {
-            pp.setValue(0L);
+            ps.add(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_AFTER, 0L);
         } else {
             ps.add(OperationInfoProperty.OBJECTS_PENDING_FINALIZATION_AFTER, pp.getValue());
         }
@@ -215,7 +215,7 @@ public class ProfileOperationDataModel extends Observable {
             ps.add(OperationInfoProperty.COMPONENT, "PROF");
         } else {
             String comp = (String)pp.getValue();
-            ps.add(OperationInfoProperty.STATE, comp);
+            ps.add(OperationInfoProperty.COMPONENT, comp);
         }
 
         pp = (PropertyPair)psOp.get(OperationInfoProperty.STATE);
