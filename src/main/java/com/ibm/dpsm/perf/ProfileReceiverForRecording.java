@@ -23,7 +23,7 @@ public class ProfileReceiverForRecording implements ProfileRecorder {
     /**
     * Get the singleton instance of this JavaBean for recording at the terminus.
     */
-    public static ProfileReceiverForRecording getInstance() {
+    public static synchronized ProfileReceiverForRecording getInstance() {
         if (_this == null) {
             _this = new ProfileReceiverForRecording();
         }
