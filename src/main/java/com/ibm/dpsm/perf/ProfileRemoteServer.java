@@ -3,7 +3,6 @@ package com.ibm.dpsm.perf;
 import com.ibm.dpsm.api.rest.RESTRPCClientAuthenticator;
 import com.ibm.dpsm.api.rest.RESTRPCServer;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -48,19 +47,15 @@ public class ProfileRemoteServer implements Runnable {
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             }
-            try {
-                instProf = getInstanceMethod.invoke(null, null);
-            } catch (IllegalArgumentException e) {
-                e.printStackTrace();
-            } catch (InvocationTargetException e) {
-                e.printStackTrace();
-            }
+            instProf = getInstanceMethod.invoke(null, null);
             
             restserver.add("/PERFSEND", instProf);
             restserver.start();
             new Thread(this).start();
         } catch (Exception e) {
             e.printStackTrace();
+            stop();
+            throw new IllegalStateException("Profile server failed to start", e);
         }
     }
 
@@ -185,7 +180,7 @@ public class ProfileRemoteServer implements Runnable {
         }
 
         public boolean isValidClient(String name, String password, String path, String clientAddress, String interfaceOperation) {
-            return true;
+            return isValidClient(name, password, path, clientAddress);
         }
 
         public boolean setUserContext(String name, String password, String path, String clientAddress, String interfaceOperation) {

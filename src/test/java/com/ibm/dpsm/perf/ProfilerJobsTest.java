@@ -131,6 +131,8 @@ public class ProfilerJobsTest {
 		RESTRPCClient.setForceRemote(true);
 		try {
 			ProfileManagement pm = (ProfileManagement) RESTRPCClient.lookup("http://user:password@localhost:" + port + "/PERFSEND", ProfileManagement.class);
+			ProfileManagement wrong = (ProfileManagement) RESTRPCClient.lookup("http://user:wrong@localhost:" + port + "/PERFSEND", ProfileManagement.class);
+			assertThrows(Exception.class, () -> wrong.isAvailable());
 			PropertySet<ThreshholdsProperty> t = thresholds("1000000");
 			t.add(ThreshholdsProperty.GC_FREQUENT_GC, "-1");
 			// the receiver runs in this JVM: its own REST calls (component RESTSERVER) are filtered out
