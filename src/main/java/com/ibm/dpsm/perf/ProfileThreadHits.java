@@ -73,9 +73,9 @@ public class ProfileThreadHits extends Thread {
 						StackTraceElement el = mostInterestingElement(stack);
 						if (el != null)
 							incrementCountOf(el, inf.getThreadId());
-						if (threadCount == maxThreads + 1)
-							break;
 						threadCount++;
+						if (threadCount >= maxThreads)
+							break;
 
 					}
 				} finally {
