@@ -109,7 +109,7 @@ public class ThreadDetails
 					      stacks[x][1] = stackTrace;
 					  } else
 					  {
-					      stacks[x][0] = (new Long(info.getThreadId())).toString();
+					      stacks[x][0] = (new Long(ids[x])).toString();
 					      stacks[x][1] = "No stack trace";
 					  }
 			  }
@@ -146,7 +146,8 @@ public class ThreadDetails
 		  String[][] names = new String[ids.length][2];
 		  for (int x = 0;x<ids.length ; x++)
 		  {
-			  names[x][1] = tbean.getThreadInfo(ids[x]).getThreadName();
+			  ThreadInfo ti = tbean.getThreadInfo(ids[x]);
+			  names[x][1] = ti == null ? "Unknown" : ti.getThreadName();
 			  names[x][0] = (new Long(ids[x])).toString();
 		  }
 		  return names;
@@ -213,6 +214,12 @@ public class ThreadDetails
 		    ThreadInfo[] info = tbean.getThreadInfo(ids);
 			  for (int index = 0 ; index < info.length; index++)
 			  {
+				  if (info[index] == null)
+				  {
+					  ret[index][0] = (new Long(ids[index])).toString();
+					  ret[index][1] = "Blocked time for thread Could not get" + ":" + " Waited time for thread Could not get";
+					  continue;
+				  }
 				  log("Blocked time for thread " + info[index].getThreadId() + ": " + info[index].getBlockedTime() + "ms");
 				  log("Waited time for thread " + info[index].getThreadId() + ": " + info[index].getWaitedTime() + "ms");
 				  ret[index][0] = (new Long(info[index].getThreadId())).toString();
@@ -257,19 +264,19 @@ public class ThreadDetails
 			  {
 				  
 				  List<Long> deadIdsOne = new ArrayList<Long>();
-				  // These rows follow the deadlocked ids in the order findMonitorDeadlockedThreads
-				  // returns them, not the order of idsAll.
-				  ThreadInfo[] info = tbean.getThreadInfo(ids);
+				  // These rows follow the order of idsAll; only ids that are deadlocked get
+				  // their times.
+				  ThreadInfo[] info = tbean.getThreadInfo(idsAll);
 				  for (int index = 0 ; index < info.length; index++)
 				  {
-					  if (idExistsIn(ids,(info[index].getThreadId())))
+					  if (info[index] != null && idExistsIn(ids, idsAll[index]))
 					  {
-					  ret[index][0] = (new Long(info[index].getThreadId())).toString();
+					  ret[index][0] = (new Long(idsAll[index])).toString();
 					  ret[index][1] = " Blocked:" +  info[index].getBlockedTime() + " Waited:" + info[index].getWaitedTime();
 					  }
 					  else
 					  {
-						  ret[index][0] = (new Long(info[index].getThreadId())).toString();
+						  ret[index][0] = (new Long(idsAll[index])).toString();
 						  ret[index][1] = " Blocked:Could not get Waited:Could not get";
 					  }
 					  
@@ -344,12 +351,20 @@ public class ThreadDetails
 	  }
 	  
 	  /**
-	   * Without profile data, a single placeholder row is returned instead of one row per id.
+	   * Without profile data, every id gets a placeholder row.
 	   */
 	  private String[][] getThreadProf(long[] ids)
 	  {
 		  if (ptd == null)
-			  return (new String[][]{{"  0|0|Ingnore:0"}}); 
+		  {
+			  String[][] none = new String[ids.length][2];
+			  for (int x = 0; x < ids.length; x++)
+			  {
+				  none[x][0] = (new Long(ids[x])).toString();
+				  none[x][1] = "  0|0|Ingnore:0";
+			  }
+			  return none;
+		  }
 		  List<LineAndCount> counts = ptd.getProfile();
 		  int noCounts = counts.size();
 		  String[][] ret = new String[ids.length][2];
