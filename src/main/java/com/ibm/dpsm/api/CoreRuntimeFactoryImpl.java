@@ -183,9 +183,9 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 		String defSerialType =null;
 		
 		if (props.size()>0) {
-			host = (String)props.getProperty("host", host);
-			PORT = (String)props.getProperty("PORT", PORT);
-			defSerialType = (String)props.getProperty("rest.serialType");
+			host = props.getProperty("host", host);
+			PORT = props.getProperty("PORT", PORT);
+			defSerialType = props.getProperty("rest.serialType");
 		}
 		
 		System.out.println("CoreRuntimeFactoryImpl:host:"+host);

@@ -68,7 +68,7 @@ public class CoreRuntimeSettings
 		// Values are trimmed, and null is returned when nothing was loaded or the key is absent.
 		if (props != null)
 		{
-			String p =  (String)props.getProperty(property);
+			String p =  props.getProperty(property);
 			if ( p != null ) {
 			    p = p.trim();
 			    return p; 
@@ -91,7 +91,7 @@ public class CoreRuntimeSettings
 		
 		if (props.size() > 0)
 		{
-			defSerialType = (String)props.getProperty("rest.serialType");
+			defSerialType = props.getProperty("rest.serialType");
 		}
 		
 		System.out.println("CoreRuntimeSettings:restlogger:" + props.getProperty("rest.logger"));
@@ -136,7 +136,7 @@ public class CoreRuntimeSettings
 
 				String packageClassOperation = "restclients." + interfaceName + "_Client." + methodName;
 				
-				String timeoutValue = (String)props.getProperty(key);
+				String timeoutValue = props.getProperty(key);
 				
 				try 
 				{ 
