@@ -1686,29 +1686,29 @@ public final class RESTRPCServer extends Thread {
 				
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON request:\r\n" + (html ? "<br>" : "");
-				String json1 = JSONXMLSerializer.getJSONFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json1) : json1) + "\r\n" + (html ? "<br>" : "");
+				String jsonRequest = JSONXMLSerializer.getJSONFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(jsonRequest) : jsonRequest) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON response:\r\n" + (html ? "<br>" : "");
-				String json2 = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json2) : json2) + "\r\n" + (html ? "<br>" : "");
+				String jsonResponse = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(jsonResponse) : jsonResponse) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON exception (HTTP 417):\r\n" + (html ? "<br>" : "");
-				String json3 = JSONXMLSerializer.getJSONFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json3) : json3) + "\r\n" + (html ? "<br>" : "");
+				String jsonException = JSONXMLSerializer.getJSONFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(jsonException) : jsonException) + "\r\n" + (html ? "<br>" : "");
 
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML request:\r\n" + (html ? "<br>" : "");
-				String json4 = JSONXMLSerializer.getXMLFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json4) : json4) + "\r\n" + (html ? "<br>" : "");
+				String xmlRequest = JSONXMLSerializer.getXMLFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(xmlRequest) : xmlRequest) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML response:\r\n" + (html ? "<br>" : "");
-				String json5 = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json5) : json5) + "\r\n" + (html ? "<br>" : "");
+				String xmlResponse = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(xmlResponse) : xmlResponse) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML exception (HTTP 417):\r\n" + (html ? "<br>" : "");
-				String json6 = JSONXMLSerializer.getXMLFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
-				result += (html ? indentHTML(json6) : json6) + "\r\n" + (html ? "<br>" : "");
+				String xmlException = JSONXMLSerializer.getXMLFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				result += (html ? indentHTML(xmlException) : xmlException) + "\r\n" + (html ? "<br>" : "");
 				
 				
 				result += "\r\n" + (html ? "<br>" : "");
