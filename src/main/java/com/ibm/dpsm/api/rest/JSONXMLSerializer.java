@@ -465,7 +465,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
             if (obj != null) {
                 result.append("[\r\n");
                 if (defType || !clsName.equals(expectedType.getName())){
-                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "\" \r\n},\r\n");
+                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "\" \r\n},\r\n");
                 }
 
                 for (int i = 0; i < array.length; i++) {
@@ -509,7 +509,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 	            if (array != null) {
 	                result.append("[\r\n");
 	                if (defType || !clsName.equals(expectedType.getName())) {
-	                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "\" \r\n},\r\n");
+	                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "\" \r\n},\r\n");
 	                }
 	                Class clsElement = getArrayElementClass(array.getClass());
 	
@@ -551,7 +551,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
             AMethod methods[] = getGetters(cls);
             result.append("{\r\n");
             if (defType) {
-                result.append("\"__type\" : \"" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "\",\r\n");
+                result.append("\"__type\" : \"" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "\",\r\n");
             }
 
             String attributes = __getAttributes(obj, false);
@@ -632,7 +632,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
         } else if (isMap(cls)) {
             result.append("{\r\n");
             if (defType) {
-                result.append("\"__type\" : \"" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "\",\r\n");
+                result.append("\"__type\" : \"" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "\",\r\n");
             }
             Map map = (Map)obj;
 
@@ -692,7 +692,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
             if (obj != null) {
                 result.append("[\r\n");
                 if (defType || !clsName.equals(expectedType.getName())) {
-                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= 1 ? mapInternalType(clsName) : clsName)
+                    result.append("{\r\n\"__arraytype\" : \""  + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName)
                             + "\" \r\n},\r\n");
                 }
                 int i = 0;
@@ -828,12 +828,12 @@ public class JSONXMLSerializer extends ObjectInputStream {
                     if (result.charAt(i) == '\n') i++;
                     if (!result.substring(i).startsWith("\"__type\"")) {
                         String clsName = value.getClass().getName();
-                        result = new StringBuffer(result.substring(0, i) + "\"__type\" : \"" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "\",\r\n"
+                        result = new StringBuffer(result.substring(0, i) + "\"__type\" : \"" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "\",\r\n"
                                 + result.substring(i));
                     }
                 } else { // Basic type with different type signature.
                     if (isNonComplex(value.getClass())) {
-                        if (serialVersion >= 1) {
+                        if (serialVersion >= SERIAL_VERSION_1) {
                         	result = new StringBuffer("{\r\n\"__inittype\" : \"" + value.getClass().getName() + "=" + noQuotes(result.toString()) + "\"\r\n}");
                         } else {
                         	result = new StringBuffer("{\r\n\"__object\" : \"" + value.getClass().getName() + "=" + noQuotes(result.toString()) + "\"\r\n}");
@@ -861,13 +861,13 @@ public class JSONXMLSerializer extends ObjectInputStream {
                         if (result.charAt(i) == '\n') i++;
                         if (!result.substring(i).startsWith("<__type>")) {
                             String clsName = value.getClass().getName();
-                            result = new StringBuffer(result.substring(0, i) + "<__type>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n"
+                            result = new StringBuffer(result.substring(0, i) + "<__type>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n"
                                     + result.substring(i));
                         }
                     }
                 } else { // Basic type with different type signature.
                     if (isNonComplex(value.getClass())) {
-                        if (serialVersion >= 1) {
+                        if (serialVersion >= SERIAL_VERSION_1) {
                         	result = new StringBuffer("<__inittype>" + value.getClass().getName() + "=" + result + "</__inittype>\r\n");
                         } else {
                         	result = new StringBuffer("<__object>" + value.getClass().getName() + "=" + result + "</__object>\r\n");
@@ -1246,7 +1246,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 					return new StringBuffer("null");
 				}
 				if (defType || !clsName.equals(expectedType.getName())) {
-					result.append("<__arraytype>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
+					result.append("<__arraytype>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
 				}
 				for (int i=0;i < array.length;i++) {
 					Object value = array[i];
@@ -1296,7 +1296,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 						return new StringBuffer("null");
 					}
 					if (defType || !clsName.equals(expectedType.getName())) {
-						result.append("<__arraytype>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
+						result.append("<__arraytype>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
 					}
 					Class clsElement = getArrayElementClass(array.getClass());
 					int length = array.length;
@@ -1342,7 +1342,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 				}
 			} else if (isBean(cls)) {
 				if (defType) {
-					result.append("<__type>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n");
+					result.append("<__type>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n");
 				}
 				AMethod[] methods = getGetters(cls);
 				for (int i=0;i < methods.length;i++) {
@@ -1392,7 +1392,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 				}
 			} else if (isMap(cls)) {
 				if (defType) {
-					result.append("<__type>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n");
+					result.append("<__type>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__type>\r\n");
 				}
 				Map map = (Map)obj;
 				Iterator iter = map.keySet().iterator();
@@ -1442,7 +1442,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 					return new StringBuffer("null");
 				}
 				if (defType || !clsName.equals(expectedType.getName())) {
-					result.append("<__arraytype>" + (serialVersion >= 1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
+					result.append("<__arraytype>" + (serialVersion >= SERIAL_VERSION_1 ? mapInternalType(clsName) : clsName) + "</__arraytype>\r\n");
 				}
 				int i=0;
 				for (Iterator it = col.iterator();it.hasNext();i++) {

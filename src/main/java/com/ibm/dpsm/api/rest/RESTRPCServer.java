@@ -1686,28 +1686,28 @@ public final class RESTRPCServer extends Thread {
 				
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON request:\r\n" + (html ? "<br>" : "");
-				String jsonRequest = JSONXMLSerializer.getJSONFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String jsonRequest = JSONXMLSerializer.getJSONFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(jsonRequest) : jsonRequest) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON response:\r\n" + (html ? "<br>" : "");
-				String jsonResponse = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String jsonResponse = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(jsonResponse) : jsonResponse) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "JSON exception (HTTP 417):\r\n" + (html ? "<br>" : "");
-				String jsonException = JSONXMLSerializer.getJSONFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String jsonException = JSONXMLSerializer.getJSONFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(jsonException) : jsonException) + "\r\n" + (html ? "<br>" : "");
 
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML request:\r\n" + (html ? "<br>" : "");
-				String xmlRequest = JSONXMLSerializer.getXMLFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String xmlRequest = JSONXMLSerializer.getXMLFromJava(request, request.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(xmlRequest) : xmlRequest) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML response:\r\n" + (html ? "<br>" : "");
-				String xmlResponse = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String xmlResponse = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(xmlResponse) : xmlResponse) + "\r\n" + (html ? "<br>" : "");
 				result += "\r\n" + (html ? "<br>" : "");
 				result += "XML exception (HTTP 417):\r\n" + (html ? "<br>" : "");
-				String xmlException = JSONXMLSerializer.getXMLFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+				String xmlException = JSONXMLSerializer.getXMLFromJavaException(ex != null ? ex : new Exception("an error"), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 				result += (html ? indentHTML(xmlException) : xmlException) + "\r\n" + (html ? "<br>" : "");
 				
 				
@@ -1728,7 +1728,7 @@ public final class RESTRPCServer extends Thread {
 							urlStr2 += "&parm" + j + "=" + objStr;
 	
 						} else {
-							objStr = JSONXMLSerializer.getJSONFromJava(obj, obj.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),1);
+							objStr = JSONXMLSerializer.getJSONFromJava(obj, obj.getClass().getName(), true, defaultLogger != null && defaultLogger.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 							objStr = removeCRLF(objStr);
 							urlStr1 += "&parm" + j + "=" + objStr;
 							urlStr2 += "&parm" + j + "=" + JSONXMLSerializer.escape(objStr);
@@ -3072,13 +3072,13 @@ public final class RESTRPCServer extends Thread {
 					String responseStr = null;
 
 					if (serialType == RESTRPCClient.TYPE_JSON) {
-						responseStr = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),0);
+						responseStr = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_0);
 					} else if (serialType == RESTRPCClient.TYPE_JSON_2) {
-						responseStr = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),1);
+						responseStr = JSONXMLSerializer.getJSONFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 					} else if (serialType == RESTRPCClient.TYPE_XML) {
-						responseStr = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),0);
+						responseStr = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_0);
 					} else if (serialType == RESTRPCClient.TYPE_XML_2) {
-						responseStr = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),1);
+						responseStr = JSONXMLSerializer.getXMLFromJava(response, response.getClass().getName(), true,lgr != null && lgr.isTraceEnabled(),JSONXMLSerializer.SERIAL_VERSION_1);
 					} else if (serialType == RESTRPCClient.TYPE_JSOS) {
 						responseStr = JSONXMLSerializer.getStrFromJava(response,response.getClass().getName(),"response");
 					} else {
@@ -3103,13 +3103,13 @@ public final class RESTRPCServer extends Thread {
 				String result = null;
 				try {
 					if (serialType == RESTRPCClient.TYPE_JSON)
-						result = JSONXMLSerializer.getJSONFromJavaException(e, true, true, 0);
+						result = JSONXMLSerializer.getJSONFromJavaException(e, true, true, JSONXMLSerializer.SERIAL_VERSION_0);
 					else if (serialType == RESTRPCClient.TYPE_JSON_2)
-						result = JSONXMLSerializer.getJSONFromJavaException(e, true, true, 1);
+						result = JSONXMLSerializer.getJSONFromJavaException(e, true, true, JSONXMLSerializer.SERIAL_VERSION_1);
 					else if (serialType == RESTRPCClient.TYPE_XML)
-						result = JSONXMLSerializer.getXMLFromJavaException(e, true, true, 0);
+						result = JSONXMLSerializer.getXMLFromJavaException(e, true, true, JSONXMLSerializer.SERIAL_VERSION_0);
 					else if (serialType == RESTRPCClient.TYPE_XML_2)
-						result = JSONXMLSerializer.getXMLFromJavaException(e, true, true, 1);
+						result = JSONXMLSerializer.getXMLFromJavaException(e, true, true, JSONXMLSerializer.SERIAL_VERSION_1);
 					else if (serialType == RESTRPCClient.TYPE_JSOS)
 						result = JSONXMLSerializer.getStrFromJavaException(e);
 					else
