@@ -112,9 +112,9 @@ public class ProfileDataRecorder implements PerfXmlTags, Observer {
                 }
             }
 
-            // Writes a start record (RUN, end "0") under 4, then the finished record under 5.
-            s_perf.recordData(4,  getPerfData(true));
-            s_perf.recordData(5,  getPerfData(false));
+            // Writes a start record (RUN, end "0") as START_ACTION, then the finished record as END_ACTION.
+            s_perf.recordData(PerfComponent.START_ACTION,  getPerfData(true));
+            s_perf.recordData(PerfComponent.END_ACTION,  getPerfData(false));
 
         }
     }
@@ -164,7 +164,7 @@ try {
             }
 
             // Only the finished-state record is written here.
-            s_perf.recordData(5,  getPerfDataXml(false));
+            s_perf.recordData(PerfComponentSaxParsable.END_ACTION,  getPerfDataXml(false));
 
         }
     }

@@ -239,11 +239,11 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 	
 	public  void addToClientList(String host)
 	{
-		ProfileRecorder avlMgr = null;
+		ProfileRecorder recorder = null;
 		try
 		{
 			{
-				avlMgr = (ProfileRecorder)RESTRPCClient.lookup("http://root:password@"+host+"/PERFRECV",
+				recorder = (ProfileRecorder)RESTRPCClient.lookup("http://root:password@"+host+"/PERFRECV",
 					ProfileRecorder.class);
 			}
 
@@ -254,8 +254,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			listeners.remove(host);
 			throw new RuntimeException(th);
 		}
-		((RESTRPCClient)avlMgr).setTimeout(1000*60*3);
-		clientList.put(host,avlMgr);
+		((RESTRPCClient)recorder).setTimeout(1000*60*3);
+		clientList.put(host,recorder);
 	}
 	ProfileUltraLiteWebServer server = null;
 	/**
@@ -801,7 +801,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 	      return;
 	    for(Transaction last = (Transaction)list.getLast(); trans != last; last = (Transaction)list.getLast())
 	    {
-	      last.endTransaction(3);
+	      last.endTransaction(Transaction.PARENT_END);
 	      list.removeLast();
 	    }
 
