@@ -9,19 +9,19 @@ import java.rmi.RemoteException;
  * from isAvailable.
  */
 public interface ProfileManagement  {
-    void requestStackByPackages(String stackRequestFilter, long minTime, long pollPeriod) throws RemoteException;
+    void requestStackByPackages(String packageFilter, long threadId, long pollInterval) throws RemoteException;
     /**
-     * Takes the same filter and minimum time as requestStackByPackages but no poll period.
+     * Takes the same filter and thread id as requestStackByPackages but no poll interval.
      */
-    void dontRequestStackByPackages(String stackRequestFilter, long minTime) throws RemoteException;
-    void enableProfiling(long guid, String component, String threadName, String operationName, String extraInfo, PropertySet<ThreshholdsProperty> thresholds, String systemTime, boolean isLocal, String threadGroupName) throws RemoteException;
+    void dontRequestStackByPackages(String packageFilter, long threadId) throws RemoteException;
+    void enableProfiling(long pollInterval, String packageFilter, String grepString, String processFilter, String requester, PropertySet<ThreshholdsProperty> thresholds, String componentFilter, boolean recordOnServer, String sessionName) throws RemoteException;
     /**
-     * Stack requests here are keyed by the same guid passed to enableProfiling.
+     * Stack requests here are keyed by thread id.
      */
-    void dontRequestStack(long guid) throws RemoteException;
-    void requestStack(long guid) throws RemoteException;
-    void filterForPackage(String name) throws RemoteException;
-    void disableProfiling(String component) throws RemoteException;
+    void dontRequestStack(long threadId) throws RemoteException;
+    void requestStack(long threadId) throws RemoteException;
+    void filterForPackage(String packageFilter) throws RemoteException;
+    void disableProfiling(String requester) throws RemoteException;
     boolean isAvailable() throws RemoteException;
-    void enableAlerting(boolean isLive, PropertySet<ThreshholdsProperty> thresholds) throws RemoteException;
+    void enableAlerting(boolean enable, PropertySet<ThreshholdsProperty> thresholds) throws RemoteException;
 }
