@@ -136,7 +136,7 @@ public class PSMAPIPluginTest {
 	}
 
 	@Test
-	void job1StartRegistersTheServiceAndTheCompileClassPath() throws Exception {
+	void startRegistersTheServiceAndTheCompileClassPath() throws Exception {
 		assertEquals(Bundle.ACTIVE, host.bundle().getState());
 		assertEquals("com.ibm.dpsm.api.remote.PSMAPIServicePluginImpl", svc.getClass().getName());
 		assertSame(svc, host.bundle().loadClass("com.ibm.dpsm.api.remote.PSMAPIFactory").getMethod("getPSMAPIService").invoke(null));
@@ -163,7 +163,7 @@ public class PSMAPIPluginTest {
 	}
 
 	@Test
-	void job2FactoryMainForARemoteAndThisSystem() throws Exception {
+	void factoryMainForARemoteAndThisSystem() throws Exception {
 		ThreadContextService.setCurrent(HostRegistry.caller("alice", Locale.US));
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -183,7 +183,7 @@ public class PSMAPIPluginTest {
 	}
 
 	@Test
-	void job3CredentialsFromTheMappings() throws Exception {
+	void credentialsFromTheMappings() throws Exception {
 		ThreadContextService.setCurrent(HostRegistry.caller("alice", Locale.FRENCH));
 		Object mine = call(svc, "getManager", HOST, REMOTE, mm);
 		assertEquals("user", call(mine, "getUser", NONE));
@@ -197,7 +197,7 @@ public class PSMAPIPluginTest {
 	}
 
 	@Test
-	void job4ElementsRunningAndRSAPUser() throws Exception {
+	void elementsRunningAndRSAPUser() throws Exception {
 		ThreadContextService.setCurrent(HostRegistry.caller("alice", Locale.US));
 		// the operating system has neither OwningDomainServer nor the platform agent: this system
 		assertSame(localManager(), call(svc, "getManager", ELEM, remoteOS, mm));
@@ -207,7 +207,7 @@ public class PSMAPIPluginTest {
 	}
 
 	@Test
-	void job5ElementIDsAndMTMS() throws Exception {
+	void elementIDsAndMTMS() throws Exception {
 		Object id = call(svc, "getElementID", STRING, "8233-E8B*10ABCDE");
 		assertEquals("ManagedSystem/7", call(id, "getKey", NONE));
 		assertEquals("8233-E8B*10ABCDE", call(svc, "getMTMS", STRING, "ManagedSystem/7"));
@@ -217,7 +217,7 @@ public class PSMAPIPluginTest {
 
 	@Test
 	@Order(Integer.MAX_VALUE)
-	void job6StopFallsBackToStandAlone() throws Exception {
+	void stopFallsBackToStandAlone() throws Exception {
 		Class<?> factory = host.bundle().loadClass("com.ibm.dpsm.api.remote.PSMAPIFactory");
 		host.bundle().stop();
 		assertNull(host.service());
