@@ -670,7 +670,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 				printPropertySet((PropertySet)ppArray[x].getValue(), who);
 				else if(ppArray[x].getValue() instanceof PropertySet[])
 			    {
-				  PropertySet[] psArray = (PropertySet[])(PropertySet[])ppArray[x].getValue();
+				  PropertySet[] psArray = (PropertySet[])ppArray[x].getValue();
 				  for(int y = 0; y < psArray.length; y++)
 				  {
 				    printPropertySet(psArray[y], who);
@@ -680,7 +680,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			    else
 				if(ppArray[x].getValue() instanceof Object[])
 				{
-					Object[] arr = (Object[])(Object[])ppArray[x].getValue();
+					Object[] arr = (Object[])ppArray[x].getValue();
 					logpps(who+ppArray[x].getName()+"="+String.valueOf(ppArray[x].getValue()));
 					for(int indexx = 0; indexx < arr.length; indexx++)
 					{

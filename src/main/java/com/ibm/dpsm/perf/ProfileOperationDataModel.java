@@ -176,7 +176,7 @@ public class ProfileOperationDataModel extends Observable {
         if (pp.getValue() == null) {
             ps.add(OperationInfoProperty.OPERATION_NAME, "No-Op");
         } else {
-            String[] name = (String[])(String[])pp.getValue();
+            String[] name = (String[])pp.getValue();
             ps.add(OperationInfoProperty.OPERATION_NAME, name[0]);
         }
         
@@ -248,7 +248,7 @@ public class ProfileOperationDataModel extends Observable {
         if (pp.getValue() == null) {
             ps.add(OperationInfoProperty.SYSTEM_TIME, new java.util.Date().toString());
         } else {
-            String[] time = (String[])(String[])pp.getValue();
+            String[] time = (String[])pp.getValue();
             ps.add(OperationInfoProperty.SYSTEM_TIME, time[0]);
         }
 
@@ -323,7 +323,7 @@ public class ProfileOperationDataModel extends Observable {
         if (pp.getValue() == null) {
             ps.add(OperationInfoProperty.KEY, (s + "." + s + "." + s + "." + s + ":CR"));
         } else {
-            String[] key = (String[])(String[])pp.getValue();
+            String[] key = (String[])pp.getValue();
             ps.add(OperationInfoProperty.KEY, key[0]);
         }
         
@@ -361,12 +361,12 @@ public class ProfileOperationDataModel extends Observable {
                 if (ppArray[x].getValue() instanceof com.ibm.dpsm.api.data.PropertySet) {
                     printPropertySet((PropertySet)ppArray[x].getValue());
                 } else if (ppArray[x].getValue() instanceof com.ibm.dpsm.api.data.PropertySet[]) {
-                    PropertySet[] psArray = (PropertySet[])(PropertySet[])ppArray[x].getValue();
+                    PropertySet[] psArray = (PropertySet[])ppArray[x].getValue();
                     for (int y = 0; y < psArray.length; y++) {
                         printPropertySet(psArray[y]);
                     }
                 } else if (ppArray[x].getValue() instanceof Object[]) {
-                    Object[] arr = (Object[])(Object[])ppArray[x].getValue();
+                    Object[] arr = (Object[])ppArray[x].getValue();
                     logpps("CLOPER:" + ppArray[x].getName() + "=" + String.valueOf(ppArray[x].getValue()));
                     for (int indexx = 0;indexx < arr.length; indexx++) {
                         if (arr[indexx] == null) {

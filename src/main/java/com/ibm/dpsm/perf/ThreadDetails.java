@@ -43,7 +43,7 @@ public class ThreadDetails
 			PropertySet psInner = new PropertySet();
 			// A value that is not a String[][] throws ClassCastException here and stops the whole
 			// send.
-			String[][] innerVal = (String[][])(String[][])pp.getValue();
+			String[][] innerVal = (String[][])pp.getValue();
 			for (int y = 0;y<innerVal.length ; y++)
 			{
 				psInner.add(new PropertyPair(innerVal[y][0], innerVal[y][1]));
@@ -114,7 +114,7 @@ public class ThreadDetails
 					  }
 			  }
 			  return stacks;
-		  }catch(Throwable th){return (String[][])null;}
+		  }catch(Throwable th){return null;}
 	  }
 	  
 	  /**

@@ -1241,7 +1241,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 			Class cls = obj.getClass();
 			String clsName = cls.getName();
 			if (cls.isArray() && (clsName.equals("[Ljava.lang.Object;") || cls.isInterface())) {
-				Object[] array = (Object[])(Object[])obj;
+				Object[] array = (Object[])obj;
 				if (obj == null) {
 					return new StringBuffer("null");
 				}
@@ -1289,7 +1289,7 @@ public class JSONXMLSerializer extends ObjectInputStream {
 				}
 			} else if (cls.isArray()) {
 				if (cls.getName().equals("[B")) {
-					result.append("<__inittype>" + cls.getName() + "=" + makeStringFromByteArray((byte[])(byte[])obj) + "</__inittype>\r\n");
+					result.append("<__inittype>" + cls.getName() + "=" + makeStringFromByteArray((byte[])obj) + "</__inittype>\r\n");
 				} else {
 					Object[] array = mapPrimitiveArray(obj);
 					if (array == null) {
