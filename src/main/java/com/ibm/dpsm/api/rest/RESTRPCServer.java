@@ -212,15 +212,15 @@ public final class RESTRPCServer extends Thread {
 				configDiag += "RESTRPC MAX_RETRY_WAIT " + MAX_RETRY_WAIT + "\n";
 
 				String callbackPortEnabledStr = (String)props.get("callbackPortEnabled");
-				callbackPortEnabled = (callbackPortEnabledStr != null && callbackPortEnabledStr.equalsIgnoreCase("true")) ? true : false;
+				callbackPortEnabled = (callbackPortEnabledStr != null && callbackPortEnabledStr.equalsIgnoreCase("true"));
 				configDiag += "RESTRPC callbackPortEnabled " + callbackPortEnabled + "\n";
 
 				String gcMonAuto =(String)props.get("GCMONITOR_AUTOSTART");
-				gcMonitorAutoStart =  gcMonAuto != null && gcMonAuto.equals("true") ? true : false;
+				gcMonitorAutoStart =  gcMonAuto != null && gcMonAuto.equals("true");
 				configDiag += "RESTRPC GCMONITOR_AUTOSTART " + gcMonitorAutoStart + "\n";
 
 				String recordAutoStr = (String)props.get("RECORDING_AUTOSTART");
-				recordAutoStart = recordAutoStr != null && recordAutoStr.equals("true") ? true : false;
+				recordAutoStart = recordAutoStr != null && recordAutoStr.equals("true");
 				configDiag += "RESTRPC RECORDING_AUTOSTART " + recordAutoStart + "\n";
 
 				String sslProtocolType = System.getProperty("RESTRPCSSLProtocol");
@@ -700,7 +700,7 @@ public final class RESTRPCServer extends Thread {
 			 			setName("RESTRPCServerThread - " + serverLocation);
 			 			if (recordAutoStart == false) {
 			 				String recordAutoStr = (String)props.get("RECORDING_AUTOSTART_" + String.valueOf(port));
-			 				recordAutoStart = recordAutoStr != null && recordAutoStr.equals("true") ? true : false;
+			 				recordAutoStart = recordAutoStr != null && recordAutoStr.equals("true");
 			 				configDiag += "RESTRPC RECORDING_AUTOSTART_" + String.valueOf(port) + " " + recordAutoStart + "\n";
 			 			}
 
