@@ -130,7 +130,6 @@ public class GeneralPerformance implements Runnable {
 	 * JVM's Runtime memory in bytes, not the found process's.
 	 */
 	private static String psOnUnix(String whichProcess, String environMent) {
-		long returnValue = 0;
 		String processId = "0";
 		String output = "0_0_0";
 	 

@@ -78,8 +78,6 @@ public class ProfileAlertsModel extends Observable
   {
     PropertySet<AlertInfoProperty> ps = null;
     
-    String caller = caller_is_table?"tbl":"cht";
-    
     Serializable s = null;
     
     // An out-of-range row is logged and "0" is returned. For example, on an empty model the

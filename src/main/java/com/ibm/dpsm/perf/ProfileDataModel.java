@@ -321,7 +321,6 @@ public class ProfileDataModel extends Observable {
     public Object getValueAt(ProfileInfoProperty en, int row, String key, boolean caller_is_table) {
         Vector<PropertySet<ProfileInfoProperty>> data = perKeyData.get(key);
         PropertySet<ProfileInfoProperty> ps = null;
-        String caller = caller_is_table ? "tbl" : "cht";
         try {
             ps = data.elementAt(row);
         } catch (Throwable th) {

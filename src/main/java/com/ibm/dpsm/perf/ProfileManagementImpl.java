@@ -126,8 +126,6 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 	    	Transaction last = (Transaction)list.getLast();
 	    	parentId = last.getId();
 	    }
-	    
-	    boolean reset = false;
 	    Transaction trans = new Transaction(oper, thread.getName(), parentId);
 	    if(list.isEmpty())
 	    	operationMap.put(thread, list);

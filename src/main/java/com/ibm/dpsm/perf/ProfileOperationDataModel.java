@@ -114,7 +114,6 @@ public class ProfileOperationDataModel extends Observable {
     public Object getValueAt(OperationInfoProperty en, int row, String key, boolean caller_is_table) {
         Vector<PropertySet<OperationInfoProperty>> data = (Vector)perKeyOpData.get(key);
         PropertySet<OperationInfoProperty> ps = null;
-        String caller = (caller_is_table)?"tbl":"cht";
         Serializable s = null;
         try {
             ps = (PropertySet<OperationInfoProperty>)data.elementAt(row);
@@ -241,8 +240,6 @@ public class ProfileOperationDataModel extends Observable {
             String id = (String)pp.getValue();
             ps.add(OperationInfoProperty.THREAD_NAME, id);
         }
-
-        String currentTime = new java.util.Date().toString();
 
         pp = (PropertyPair)psOp.get(OperationInfoProperty.SYSTEM_TIME);
         if (pp.getValue() == null) {

@@ -65,7 +65,6 @@ public class ProfileThreadDataModel extends Observable {
 	public Object getValueAt(StackInfoProperty en, int row, final String key,
 			boolean caller_is_table) {
 		PropertySet<StackInfoProperty> ps = null;
-		String caller = caller_is_table ? "tbl" : "cht";
 		Serializable s = null;
 		try {
 			ps = data.elementAt(row);

@@ -21,7 +21,6 @@ public class SendDataTask implements Runnable {
 	}
 
 	public void run() {
-		boolean willSend = true;
 		try {
 			if (operation == this.GENERAL)
 				ProfileManagementImpl.getInstance().sendGeneralPerformance(

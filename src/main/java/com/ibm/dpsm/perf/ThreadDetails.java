@@ -8,7 +8,6 @@ import java.io.PrintStream;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -262,8 +261,6 @@ public class ThreadDetails
 			  }	
 			  if (contentionEnabled)
 			  {
-				  
-				  List<Long> deadIdsOne = new ArrayList<Long>();
 				  // These rows follow the order of idsAll; only ids that are deadlocked get
 				  // their times.
 				  ThreadInfo[] info = tbean.getThreadInfo(idsAll);

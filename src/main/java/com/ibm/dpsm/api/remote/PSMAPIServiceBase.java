@@ -151,7 +151,6 @@ public class PSMAPIServiceBase  {
                     ((sslEnabled) ? sslPort : port) + "/WB/" + TimeOutManagement.class.getName();
                 
                 RESTRPCClient timeOutClient = (RESTRPCClient)RESTRPCClient.lookup(timeOutTarget, TimeOutManagement.class);
-                RESTRPCClient timeOutRef = timeOutClient;
                 boolean isRunning = RESTRPCClient.isRunning(timeOutTarget);
                 if (clientLogger.isTraceEnabled()) {
                     clientLogger.trace(PSMAPIServiceBase.class.getName(), 
@@ -171,11 +170,9 @@ public class PSMAPIServiceBase  {
                     timeOutClient = (RESTRPCClient)RESTRPCClient.lookup(timeOutTarget, 
                     TimeOutManagement.class);
                 }
-                RESTRPCClient timeOutRef1 = timeOutClient;
                 // setLogger and setCallbackServer are static, so they apply to every client and
                 // not just this one.
                 RESTRPCClient.setLogger(restClientLogger);
-                RESTRPCClient timeOutRef2 = timeOutClient;
                 RESTRPCClient.setCallbackServer(null);
                 timeOutClient.setSerialType(RESTRPCClient.TYPE_JSON_2);
                 timeOutClient.setUser(userName);
