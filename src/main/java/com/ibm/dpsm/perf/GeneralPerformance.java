@@ -68,12 +68,12 @@ public class GeneralPerformance implements Runnable {
 	 * a number: a null value throws NullPointerException and a non-numeric one
 	 * NumberFormatException, both before any monitor is initialised.
 	 */
-	public void init(long i, String grep, String performanceFor,
+	public void init(long pollInterval, String grep, String performanceFor,
 			String threadFilterClass,
 			PropertySet<ThreshholdsProperty> threshHolds) {
 		this.threshHolds = threshHolds;
 		this.threadFilter = threadFilterClass;
-		this.pollInterval = i;
+		this.pollInterval = pollInterval;
 		this.grepString = grep;
 		this.performanceFor = performanceFor;
 
@@ -1130,8 +1130,8 @@ public class GeneralPerformance implements Runnable {
 	 * Read at the next sleep; a ProfileThreadHits already running keeps the value it was created
 	 * with.
 	 */
-	public void setPollInterval(long i) {
-		this.pollInterval = i;
+	public void setPollInterval(long pollInterval) {
+		this.pollInterval = pollInterval;
 	}
 
 	public void setGrepString(String grep) {

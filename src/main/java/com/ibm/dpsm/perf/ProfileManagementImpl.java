@@ -261,16 +261,16 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 	 * the package filter, the grep (binary) string, the process filter, the requesting client,
 	 * the thresholds, a comma separated component filter, whether to record on the server and the session name.
 	 * 
-	 * @param seconds
+	 * @param pollInterval
 	 * @param packageFilter
-	 * @param binary
+	 * @param grepString
 	 * @param processFilter
 	 * @param whoWantsIt
 	 */
 	
-	public void enableProfiling(long seconds, 
+	public void enableProfiling(long pollInterval, 
 			                        String packageFilter, 
-			                        String binary, 
+			                        String grepString, 
 			                        String processFilter, 
 			                        String whoWantsIt, 
 			                        PropertySet<ThreshholdsProperty> threshHolds, 
@@ -324,7 +324,7 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 				gp = GeneralPerformance.getInstance();
 				try
 				{
-					gp.init(seconds, binary, processFilter,packageFilter, threshHolds);
+					gp.init(pollInterval, grepString, processFilter,packageFilter, threshHolds);
 				}
 				catch(RuntimeException e)
 				{
@@ -351,8 +351,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			{
 				gp.setThreshHolds(threshHolds);
 				gp.setThreadFilter(packageFilter);
-				gp.setGrepString(binary);
-				gp.setPollInterval(seconds);
+				gp.setGrepString(grepString);
+				gp.setPollInterval(pollInterval);
 			}
 		}
 	}
