@@ -46,13 +46,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	 * them, it falls through to the generic handler and arrives wrapped in a RemoteException.
 	 */
 	@Override
-	public void rebuildCEC(ElementID id) throws RemoteException,
+	public void rebuildCEC(ElementID cecId) throws RemoteException,
 			InvalidParameterException, SystemException {
 		  try {
 	            // The type-name array must line up one-to-one with the argument array and use
 	            // Class.getName() spelling. The names go along with the arguments, so a mismatch
 	            // in order or count breaks the call.
-	            invoke("rebuildCEC", new Object [] {id}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
+	            invoke("rebuildCEC", new Object [] {cecId}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
 	            
 	           }
 		  catch (RemoteException r) {
@@ -89,13 +89,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public RepositoryRebuildState getRebuildState(ElementID id)
+	public RepositoryRebuildState getRebuildState(ElementID cecId)
 			throws RemoteException, InvalidParameterException, SystemException {
 		  try {
 	            // The cast runs inside the try. A result of another type therefore throws
 	            // ClassCastException, which the generic handler below turns into a
 	            // RemoteException. A null result passes the cast and is returned as null.
-	            return (RepositoryRebuildState) invoke("getRebuildState", new Object [] {id}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
+	            return (RepositoryRebuildState) invoke("getRebuildState", new Object [] {cecId}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
 	            
 	        }
 		  catch (RemoteException r) {
@@ -125,10 +125,10 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	 * picks the remote operation, so the exact casing has to be kept.
 	 */
 	@Override
-	public PropertySet getCecProperties(ElementID id) throws RemoteException,
+	public PropertySet getCecProperties(ElementID cecId) throws RemoteException,
 			InvalidParameterException, SystemException {
 		  try {
-	            return (PropertySet) invoke("getCecProperties", new Object [] {id}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
+	            return (PropertySet) invoke("getCecProperties", new Object [] {cecId}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
 	            
 	        }
 		  catch (RemoteException r) {
@@ -153,12 +153,12 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public PropertySet getCECProperties(ElementID id, String[] propertyNames)
+	public PropertySet getCECProperties(ElementID cecId, String[] propertyNames)
 			throws RemoteException, InvalidParameterException, SystemException {
 		  try {
 	            // "[Ljava.lang.String;" is the Class.getName() form of String[]. Writing
 	            // "java.lang.String[]" would not match that spelling.
-	            return (PropertySet) invoke("getCECProperties", new Object [] {id,propertyNames}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
+	            return (PropertySet) invoke("getCECProperties", new Object [] {cecId,propertyNames}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
 	            
 	        }
 		  catch (RemoteException r) {
@@ -182,13 +182,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void setCECProperties(ElementID id, PropertySet properties)
+	public void setCECProperties(ElementID cecId, PropertySet properties)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		  try {
 	            // Both InvalidIDException and InvalidParameterException are rethrown separately
-	            // here. An invalid id and a bad property set stay distinguishable for the caller.
-	            invoke("setCECProperties", new Object [] {id,properties}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet"});
+	            // here. An invalid cecId and a bad property set stay distinguishable for the caller.
+	            invoke("setCECProperties", new Object [] {cecId,properties}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet"});
 	            
 	        }
 		  catch (RemoteException r) {
@@ -216,13 +216,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void setPlatformIplParameters(ElementID id, PropertySet parameters,
+	public void setPlatformIplParameters(ElementID cecId, PropertySet parameters,
 			FspSide side) throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try { 
-		// Arguments travel in the order id, parameters, side. The type-name array follows the same
+		// Arguments travel in the order cecId, parameters, side. The type-name array follows the same
 		// order.
-		invoke("setPlatformIplParameters", new Object [] {id,parameters,side}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet","com.ibm.dpsm.api.data.FspSide"} );
+		invoke("setPlatformIplParameters", new Object [] {cecId,parameters,side}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet","com.ibm.dpsm.api.data.FspSide"} );
 		}
 		catch (RemoteException r) {
     	        throw r;
@@ -250,14 +250,14 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public PropertySet getPlatformIplParameters(ElementID id, FspSide side)
+	public PropertySet getPlatformIplParameters(ElementID cecId, FspSide side)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
 			
-			// The FspSide argument is sent as an object alongside the id. Which side's parameters
+			// The FspSide argument is sent as an object alongside the cecId. Which side's parameters
 			// come back depends only on that value.
-			return (PropertySet)invoke("getPlatformIplParameters", new Object [] {id,side}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.FspSide"});
+			return (PropertySet)invoke("getPlatformIplParameters", new Object [] {cecId,side}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.FspSide"});
 				
 		}
 		catch (RemoteException r) {
@@ -284,7 +284,7 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public int getOriginalPlatformIplSide(ElementID id, FspTarget target)
+	public int getOriginalPlatformIplSide(ElementID cecId, FspTarget target)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
@@ -292,7 +292,7 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 			// The result is cast to Integer and then unboxed to int, both inside the try. A null
 			// or non-Integer result raises NullPointerException or ClassCastException there. That
 			// exception is then wrapped into a RemoteException rather than escaping unchecked.
-			return (Integer)invoke("getOriginalPlatformIplSide", new Object [] {id,target}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.FspTarget"});
+			return (Integer)invoke("getOriginalPlatformIplSide", new Object [] {cecId,target}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.FspTarget"});
 				
 		}
 		catch (RemoteException r) {
@@ -319,14 +319,14 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public String getLparName(ElementID id, String lpar)
+	public String getLparName(ElementID cecId, String lparId)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
 			
 			// getLparName, getLPARInternalName and getLPARID send identical arguments. Only the
 			// operation name string tells them apart, so each string must stay exactly as written.
-			return (String)invoke("getLparName", new Object [] {id,lpar}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
+			return (String)invoke("getLparName", new Object [] {cecId,lparId}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
 				
 		}
 		catch (RemoteException r) {
@@ -353,12 +353,12 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public String getLPARInternalName(ElementID id, String lpar)
+	public String getLPARInternalName(ElementID cecId, String lparId)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
 			
-			return (String)invoke("getLPARInternalName", new Object [] {id,lpar}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
+			return (String)invoke("getLPARInternalName", new Object [] {cecId,lparId}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
 				
 		}
 		catch (RemoteException r) {
@@ -385,11 +385,11 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public String getLPARID(ElementID id, String lpar) throws RemoteException,
+	public String getLPARID(ElementID cecId, String lparName) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			
-			return (String)invoke("getLPARID", new Object [] {id,lpar}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
+			return (String)invoke("getLPARID", new Object [] {cecId,lparName}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"});
 				
 		}
 		catch (RemoteException r) {
@@ -416,7 +416,7 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public PropertySet[] getPartitionNames(ElementID id)
+	public PropertySet[] getPartitionNames(ElementID cecId)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
@@ -424,7 +424,7 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 			// An array cast succeeds only if the returned object's runtime type is PropertySet[].
 			// An Object[] that merely holds PropertySet elements fails with ClassCastException,
 			// which is wrapped into a RemoteException below.
-			return (PropertySet[])(PropertySet[])invoke("getPartitionNames", new Object [] {id}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
+			return (PropertySet[])(PropertySet[])invoke("getPartitionNames", new Object [] {cecId}, new String [] {"com.ibm.dpsm.api.data.ElementID"});
 				
 		}
 		catch (RemoteException r) {
@@ -451,13 +451,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void deletePartition(ElementID id, String partition)
+	public void deletePartition(ElementID cecId, String lparId)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try { 
 			// The partition is identified by a plain String next to the CEC id. The operation name
 			// is the only thing marking this call as a delete rather than a lookup.
-			invoke("deletePartition", new Object [] {id,partition}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"} );
+			invoke("deletePartition", new Object [] {cecId,lparId}, new String [] {"com.ibm.dpsm.api.data.ElementID","java.lang.String"} );
 			}
 			catch (RemoteException r) {
 	    	        throw r;
@@ -485,14 +485,14 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void createPartition(ElementID id, PropertySet properties,PropertySet extraProperties)
+	public void createPartition(ElementID cecId, PropertySet lparProperties,PropertySet profileProperties)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		 try {
-	            // properties and extraProperties share the same declared type name. Their position
+	            // lparProperties and profileProperties share the same declared type name. Their position
 	            // in the argument array is therefore the only thing that tells them apart, and
 	            // swapping them would still match the type names.
-	            invoke("createPartition", new Object [] {id,properties,extraProperties}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet","com.ibm.dpsm.api.data.PropertySet"});
+	            invoke("createPartition", new Object [] {cecId,lparProperties,profileProperties}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet","com.ibm.dpsm.api.data.PropertySet"});
 	            
 	        }
 		 catch (RemoteException r) {
@@ -519,14 +519,14 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public String[] getDependentSMPPartitions(ElementID id, String[] partitions)
+	public String[] getDependentSMPPartitions(ElementID cecId, String[] lparIds)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		try {
 			
 			// The same runtime-type rule as the PropertySet[] cast applies: the result must really
 			// be a String[].
-			return (String[])(String[])invoke("getDependentSMPPartitions", new Object [] {id,partitions}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
+			return (String[])(String[])invoke("getDependentSMPPartitions", new Object [] {cecId,lparIds}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
 				
 		}
 		catch (RemoteException r) {
@@ -553,12 +553,12 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void fastPowerOff(ElementID id) throws RemoteException,
+	public void fastPowerOff(ElementID cecId) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			// fastPowerOff, powerOff and powerOffInRecovery send the same single id argument. They
+			// fastPowerOff, powerOff and powerOffInRecovery send the same single cecId argument. They
 			// differ only in the operation name.
-			invoke("fastPowerOff", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});
+			invoke("fastPowerOff", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});
 				
 		}
 		catch (RemoteException r) {
@@ -587,10 +587,10 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void reIPL(ElementID id) throws RemoteException, InvalidIDException,
+	public void reIPL(ElementID cecId) throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 		 try {
-		        	invoke("reIPL", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
+		        	invoke("reIPL", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
 		            
 		        }
 			   catch (RemoteException r) {
@@ -618,11 +618,11 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void powerOn(ElementID id) throws RemoteException,
+	public void powerOn(ElementID cecId) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			
-			invoke("powerOn", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
+			invoke("powerOn", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
 	            
 	        }
 		  catch (RemoteException r) {
@@ -649,13 +649,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void powerOnWithOptions(ElementID id, CECPowerOnAction action,
-			String option, Boolean firstFlag, Boolean secondFlag) throws RemoteException,
+	public void powerOnWithOptions(ElementID cecId, CECPowerOnAction action,
+			String profileName, Boolean firstOption, Boolean secondOption) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		 try { 
 		        // The two flags are declared as java.lang.Boolean, not boolean, matching the boxed
 		        // parameter types. They are sent as objects exactly as given.
-		        invoke("powerOnWithOptions", new Object [] {id,action,option,firstFlag,secondFlag}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.CECPowerOnAction","java.lang.String","java.lang.Boolean","java.lang.Boolean"} );
+		        invoke("powerOnWithOptions", new Object [] {cecId,action,profileName,firstOption,secondOption}, new String [] {"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.CECPowerOnAction","java.lang.String","java.lang.Boolean","java.lang.Boolean"} );
 		        }
 		        catch (RemoteException r) {
 		    	        throw r;
@@ -682,10 +682,10 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void powerOff(ElementID id) throws RemoteException,
+	public void powerOff(ElementID cecId) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		 try {
-		        invoke("powerOff", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
+		        invoke("powerOff", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
 			   }
 		  catch (RemoteException r) {
 	    	        throw r;
@@ -712,10 +712,10 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void powerOffInRecovery(ElementID id) throws SystemException,
+	public void powerOffInRecovery(ElementID cecId) throws SystemException,
 			RemoteException, InvalidIDException, InvalidParameterException {
 		 try {
-		        invoke("powerOffInRecovery", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
+		        invoke("powerOffInRecovery", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
 			   }
 		  catch (SystemException se) {
 	    	        throw se;
@@ -744,12 +744,12 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public void clearLPARConfiguration(ElementID id) throws RemoteException,
+	public void clearLPARConfiguration(ElementID cecId) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		 try {
 		        // The call takes only the CEC id, so it acts on the LPAR configuration of the
 		        // whole element rather than on one partition.
-		        invoke("clearLPARConfiguration", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
+		        invoke("clearLPARConfiguration", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});    
 			   }
 		  catch (RemoteException r) {
 	    	        throw r;
@@ -776,13 +776,13 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public String dumpLPARConfigImage(ElementID id) throws RemoteException,
+	public String dumpLPARConfigImage(ElementID cecId) throws RemoteException,
 			InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			
 			// The remote side returns the dump as a String. The same cast rules apply: a
 			// non-String result becomes a RemoteException, and null is passed through.
-			return (String)invoke("dumpLPARConfigImage", new Object [] {id},new String [] {"com.ibm.dpsm.api.data.ElementID"});
+			return (String)invoke("dumpLPARConfigImage", new Object [] {cecId},new String [] {"com.ibm.dpsm.api.data.ElementID"});
 				
 		}
 		catch (RemoteException r) {
@@ -810,14 +810,14 @@ public class CECManagement_Client extends RESTRPCClient implements CECManagement
 	}
 
 	@Override
-	public PropertySet getLPARsInClusters(ElementID id, String[] clusters)
+	public PropertySet getLPARsInClusters(ElementID cecId, String[] clusterIds)
 			throws RemoteException, InvalidIDException,
 			InvalidParameterException, SystemException {
 try {
 			
 			// A whole array of cluster names goes out in one call, declared with the String[] type
 			// name. A single PropertySet comes back rather than one per cluster.
-			return (PropertySet)invoke("getLPARsInClusters", new Object [] {id,clusters}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
+			return (PropertySet)invoke("getLPARsInClusters", new Object [] {cecId,clusterIds}, new String [] {"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;"});
 				
 		}
 		catch (RemoteException r) {
@@ -849,14 +849,14 @@ try {
  * RemoteException.
  */
 @Override
-public PropertySet [] getLPARProfileMap (com.ibm.dpsm.api.data.ElementID elementID)
+public PropertySet [] getLPARProfileMap (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		// A null elementID is sent as a null array element. The type array still names ElementID,
+		// A null cecId is sent as a null array element. The type array still names ElementID,
 		// because a null value carries no class of its own.
-		return (PropertySet [] )(PropertySet [] )invoke ("getLPARProfileMap", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getLPARProfileMap", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -900,12 +900,12 @@ public PropertySet [] getLPARProfileMap (com.ibm.dpsm.api.data.ElementID element
  * null.
  */
 @Override
-public String getProcessorFeatureCode (com.ibm.dpsm.api.data.ElementID elementID)
+public String getProcessorFeatureCode (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (String )invoke ("getProcessorFeatureCode", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (String )invoke ("getProcessorFeatureCode", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -940,12 +940,12 @@ public String getProcessorFeatureCode (com.ibm.dpsm.api.data.ElementID elementID
  * is wrapped as a RemoteException.
  */
 @Override
-public PropertySet [] getSystemIOPoolMembers (com.ibm.dpsm.api.data.ElementID elementID)
+public PropertySet [] getSystemIOPoolMembers (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getSystemIOPoolMembers", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getSystemIOPoolMembers", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -980,12 +980,12 @@ public PropertySet [] getSystemIOPoolMembers (com.ibm.dpsm.api.data.ElementID el
  * "[Ljava.lang.String;". Each name must describe the argument at the same index.
  */
 @Override
-public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID elementID, String [] ioaLocations)
+public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualOptiProperties", new Object [] { elementID, ioaLocations }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualOptiProperties", new Object [] { cecId, lparIds }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1017,15 +1017,15 @@ public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID 
 
 /**
  * This overload shares the RPC name "getVirtualOptiProperties" with the two-argument one. Only the
- * extra keyNames argument and the third type entry tell the two calls apart.
+ * extra propertyNames argument and the third type entry tell the two calls apart.
  */
 @Override
-public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID elementID, String [] ioaLocations, String [] keyNames)
+public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds, String [] propertyNames)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualOptiProperties", new Object [] { elementID, ioaLocations, keyNames }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualOptiProperties", new Object [] { cecId, lparIds, propertyNames }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1056,15 +1056,15 @@ public PropertySet [] getVirtualOptiProperties (com.ibm.dpsm.api.data.ElementID 
 }
 
 /**
- * hslTargets is sent as a String array with the type entry "[Ljava.lang.String;".
+ * lparIds is sent as a String array with the type entry "[Ljava.lang.String;".
  */
 @Override
-public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID elementID, String [] hslTargets)
+public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getHSLOptiProperties", new Object [] { elementID, hslTargets }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getHSLOptiProperties", new Object [] { cecId, lparIds }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1096,15 +1096,15 @@ public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID elem
 
 /**
  * This overload shares the RPC name "getHSLOptiProperties" with the two-argument one. Only
- * keyNames and its third type entry tell them apart.
+ * propertyNames and its third type entry tell them apart.
  */
 @Override
-public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID elementID, String [] hslTargets, String [] keyNames)
+public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds, String [] propertyNames)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getHSLOptiProperties", new Object [] { elementID, hslTargets, keyNames }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getHSLOptiProperties", new Object [] { cecId, lparIds, propertyNames }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1136,15 +1136,15 @@ public PropertySet [] getHSLOptiProperties (com.ibm.dpsm.api.data.ElementID elem
 
 /**
  * The value returned by invoke is ignored, so only failures reach the caller. Both arguments,
- * including a null macPrefix, are sent as given.
+ * including a null prefix, are sent as given.
  */
 @Override
-public void setVirtualEthernetMACAddressPrefix (com.ibm.dpsm.api.data.ElementID elementID, String macPrefix)
+public void setVirtualEthernetMACAddressPrefix (com.ibm.dpsm.api.data.ElementID cecId, String prefix)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		invoke ("setVirtualEthernetMACAddressPrefix", new Object [] { elementID, macPrefix }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+		invoke ("setVirtualEthernetMACAddressPrefix", new Object [] { cecId, prefix }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1179,12 +1179,12 @@ public void setVirtualEthernetMACAddressPrefix (com.ibm.dpsm.api.data.ElementID 
  * since both type entries are "java.lang.String".
  */
 @Override
-public void setRmcKey (com.ibm.dpsm.api.data.ElementID elementID, String UIDName, String UIDName1)
+public void setRmcKey (com.ibm.dpsm.api.data.ElementID cecId, String lparId, String key)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		invoke ("setRmcKey", new Object [] { elementID, UIDName, UIDName1 }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+		invoke ("setRmcKey", new Object [] { cecId, lparId, key }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1219,12 +1219,12 @@ public void setRmcKey (com.ibm.dpsm.api.data.ElementID elementID, String UIDName
  * as a ClassCastException.
  */
 @Override
-public IPMIPassThruResponse passThruIPMICmd (com.ibm.dpsm.api.data.ElementID elementID, String fSPUserID)
+public IPMIPassThruResponse passThruIPMICmd (com.ibm.dpsm.api.data.ElementID cecId, String command)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (IPMIPassThruResponse )invoke ("passThruIPMICmd", new Object [] { elementID, fSPUserID }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+		return (IPMIPassThruResponse )invoke ("passThruIPMICmd", new Object [] { cecId, command }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1259,12 +1259,12 @@ public IPMIPassThruResponse passThruIPMICmd (com.ibm.dpsm.api.data.ElementID ele
  * "getIOProperties".
  */
 @Override
-public PropertySet getIOProperties (com.ibm.dpsm.api.data.ElementID elementID)
+public PropertySet getIOProperties (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet )invoke ("getIOProperties", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet )invoke ("getIOProperties", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1298,12 +1298,12 @@ public PropertySet getIOProperties (com.ibm.dpsm.api.data.ElementID elementID)
  * A single PropertySet is returned for the whole element, not one per item.
  */
 @Override
-public PropertySet getIORCollectionForAllUnassignedIO (com.ibm.dpsm.api.data.ElementID elementID)
+public PropertySet getIORCollectionForAllUnassignedIO (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet )invoke ("getIORCollectionForAllUnassignedIO", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet )invoke ("getIORCollectionForAllUnassignedIO", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1337,12 +1337,12 @@ public PropertySet getIORCollectionForAllUnassignedIO (com.ibm.dpsm.api.data.Ele
  * The result must be a CECVersion. A null result is passed through unchanged.
  */
 @Override
-public CECVersion getCECVersion (com.ibm.dpsm.api.data.ElementID elementID)
+public CECVersion getCECVersion (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (CECVersion )invoke ("getCECVersion", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (CECVersion )invoke ("getCECVersion", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1373,14 +1373,14 @@ public CECVersion getCECVersion (com.ibm.dpsm.api.data.ElementID elementID)
 }
 
 @Override
-public int getSPCNLoopStatus (com.ibm.dpsm.api.data.ElementID elementID)
+public int getSPCNLoopStatus (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
 		// The server result must be an Integer. A null result throws NullPointerException on
 		// intValue(), which the catch-all wraps, so the caller never receives a default 0.
-		return ((Integer )invoke ("getSPCNLoopStatus", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" })).intValue();
+		return ((Integer )invoke ("getSPCNLoopStatus", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" })).intValue();
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1414,12 +1414,12 @@ public int getSPCNLoopStatus (com.ibm.dpsm.api.data.ElementID elementID)
  * The result is an array of PropertySet. A mismatched result type is wrapped as a RemoteException.
  */
 @Override
-public PropertySet [] queryFSPProperties (com.ibm.dpsm.api.data.ElementID elementID)
+public PropertySet [] queryFSPProperties (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("queryFSPProperties", new Object [] { elementID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet [] )(PropertySet [] )invoke ("queryFSPProperties", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1450,17 +1450,17 @@ public PropertySet [] queryFSPProperties (com.ibm.dpsm.api.data.ElementID elemen
 }
 
 /**
- * includeUnknownState is a String, not a boolean, and its type entry is "java.lang.String".
+ * lparId is a String, not a boolean, and its type entry is "java.lang.String".
  * Changing it to boolean would need both the boxing and the type name used in
  * ReleaseMemoryResource.
  */
 @Override
-public PropertySet getMemoryReleasablePartitions (com.ibm.dpsm.api.data.ElementID elementID, String includeUnknownState)
+public PropertySet getMemoryReleasablePartitions (com.ibm.dpsm.api.data.ElementID cecId, String lparId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet )invoke ("getMemoryReleasablePartitions", new Object [] { elementID, includeUnknownState }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+		return (PropertySet )invoke ("getMemoryReleasablePartitions", new Object [] { cecId, lparId }, new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1491,7 +1491,7 @@ public PropertySet getMemoryReleasablePartitions (com.ibm.dpsm.api.data.ElementI
 }
 
 @Override
-public long ReleaseMemoryResource (com.ibm.dpsm.api.data.ElementID elementID, PropertySet pSet, boolean force)
+public long ReleaseMemoryResource (com.ibm.dpsm.api.data.ElementID cecId, PropertySet releaseProperties, boolean force)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
@@ -1499,7 +1499,7 @@ public long ReleaseMemoryResource (com.ibm.dpsm.api.data.ElementID elementID, Pr
 		// The flag is boxed with Boolean.valueOf, yet its type entry is the primitive name
 		// "boolean", not "java.lang.Boolean". The result must be a Long, and a null result fails
 		// on longValue() and is wrapped the same way.
-		return ((Long )invoke ("ReleaseMemoryResource", new Object [] { elementID, pSet, Boolean.valueOf (force) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet", "boolean" })).longValue();
+		return ((Long )invoke ("ReleaseMemoryResource", new Object [] { cecId, releaseProperties, Boolean.valueOf (force) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet", "boolean" })).longValue();
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1531,15 +1531,15 @@ public long ReleaseMemoryResource (com.ibm.dpsm.api.data.ElementID elementID, Pr
 
 /**
  * Five arguments are sent. The VirtualSCSIProperty array is named
- * "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;", and allSlots is boxed but typed as "boolean".
+ * "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;", and detailed is boxed but typed as "boolean".
  */
 @Override
-public PropertySet [] getVirtualSCSIProperties (com.ibm.dpsm.api.data.ElementID lparTemplateID, String [] ioaLocations, VirtualSCSIProperty [] properties, String [] optionName, boolean allSlots)
+public PropertySet [] getVirtualSCSIProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds, VirtualSCSIProperty [] properties, String [] slotIds, boolean detailed)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSCSIProperties", new Object [] { lparTemplateID, ioaLocations, properties, optionName, Boolean.valueOf (allSlots) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;", "[Ljava.lang.String;", "boolean" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSCSIProperties", new Object [] { cecId, lparIds, properties, slotIds, Boolean.valueOf (detailed) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;", "[Ljava.lang.String;", "boolean" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1573,12 +1573,12 @@ public PropertySet [] getVirtualSCSIProperties (com.ibm.dpsm.api.data.ElementID 
  * Takes only the template ID and returns one PropertySet per entry the server reports.
  */
 @Override
-public PropertySet [] getVirtualSCSIServerProperties (com.ibm.dpsm.api.data.ElementID lparTemplateID)
+public PropertySet [] getVirtualSCSIServerProperties (com.ibm.dpsm.api.data.ElementID cecId)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSCSIServerProperties", new Object [] { lparTemplateID }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSCSIServerProperties", new Object [] { cecId }, new String [] { "com.ibm.dpsm.api.data.ElementID" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1609,15 +1609,15 @@ public PropertySet [] getVirtualSCSIServerProperties (com.ibm.dpsm.api.data.Elem
 }
 
 @Override
-public PropertySet [] getVirtualEthernetProperties (com.ibm.dpsm.api.data.ElementID elementID, VirtualEthernetProperty [] properties, String [] ioaLocations, boolean allSlots)
+public PropertySet [] getVirtualEthernetProperties (com.ibm.dpsm.api.data.ElementID cecId, VirtualEthernetProperty [] properties, String [] lparIds, boolean detailed)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		// Here properties comes before ioaLocations, the reverse of getVirtualSCSIProperties. The
+		// Here properties comes before lparIds, the reverse of getVirtualSCSIProperties. The
 		// Object array and the type array must be reordered together, because entries pair up by
 		// index.
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualEthernetProperties", new Object [] { elementID, properties, ioaLocations, Boolean.valueOf (allSlots) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.keys.VirtualEthernetProperty;", "[Ljava.lang.String;", "boolean" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualEthernetProperties", new Object [] { cecId, properties, lparIds, Boolean.valueOf (detailed) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.keys.VirtualEthernetProperty;", "[Ljava.lang.String;", "boolean" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1648,16 +1648,16 @@ public PropertySet [] getVirtualEthernetProperties (com.ibm.dpsm.api.data.Elemen
 }
 
 /**
- * ioaLocations comes before optionName here. Both are String arrays, so a swap would still match
+ * lparIds comes before slotIds here. Both are String arrays, so a swap would still match
  * the type entries and go unnoticed.
  */
 @Override
-public PropertySet [] getVirtualSerialProperties (com.ibm.dpsm.api.data.ElementID lparTemplateID, String [] ioaLocations, String [] optionName, boolean allSlots)
+public PropertySet [] getVirtualSerialProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds, String [] slotIds, boolean detailed)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSerialProperties", new Object [] { lparTemplateID, ioaLocations, optionName, Boolean.valueOf (allSlots) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "boolean" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualSerialProperties", new Object [] { cecId, lparIds, slotIds, Boolean.valueOf (detailed) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "boolean" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1688,14 +1688,14 @@ public PropertySet [] getVirtualSerialProperties (com.ibm.dpsm.api.data.ElementI
 }
 
 @Override
-public PropertySet [] getVirtualVASIProperties (com.ibm.dpsm.api.data.ElementID elementID, String [] options, String [] ioaLocations, boolean allSlots)
+public PropertySet [] getVirtualVASIProperties (com.ibm.dpsm.api.data.ElementID cecId, String [] lparIds, String [] slotIds, boolean detailed)
  throws InvalidIDException, InvalidParameterException, SystemException, java.rmi.RemoteException
 {
 	try
 	{
-		// options comes before ioaLocations in both arrays. Keep the two arrays aligned if the
+		// lparIds comes before slotIds in both arrays. Keep the two arrays aligned if the
 		// order changes.
-		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualVASIProperties", new Object [] { elementID, options, ioaLocations, Boolean.valueOf (allSlots) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "boolean" });
+		return (PropertySet [] )(PropertySet [] )invoke ("getVirtualVASIProperties", new Object [] { cecId, lparIds, slotIds, Boolean.valueOf (detailed) }, new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "boolean" });
     }
 	catch (java.rmi.RemoteException exception)
 	{
@@ -1727,13 +1727,13 @@ public PropertySet [] getVirtualVASIProperties (com.ibm.dpsm.api.data.ElementID 
 
  /**
  *This method retrieves virtual fibre channel port(s) properties.
- * @param VirtualIOServerID The ID of the Virtual IO Server you want to query.
- * @param filterClass
+ * @param cecId The ID of the Virtual IO Server you want to query.
+ * @param lparIds
  *         	Port classes used for filtering.
- * @param filterStateName
+ * @param slotIds
  *         	Port states used for filtering.
- * @param indexed
- *      Whether indexed sub element properties are requested.
+ * @param detailed
+ *      Whether detailed sub element properties are requested.
  * @return a PropertySet array describing the properties of the
  * virtual fibre channel port(s).
  * @throws InvalidIDException
@@ -1744,8 +1744,8 @@ public PropertySet [] getVirtualVASIProperties (com.ibm.dpsm.api.data.ElementID 
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getVirtualFCProperties (ElementID VirtualIOServerID,
-      String[] filterClass, String[] filterStateName, boolean indexed)
+public PropertySet[] getVirtualFCProperties (ElementID cecId,
+      String[] lparIds, String[] slotIds, boolean detailed)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -1758,14 +1758,14 @@ public PropertySet[] getVirtualFCProperties (ElementID VirtualIOServerID,
       // Each argument needs an entry at the same position in the type-name array, and both arrays
       // must have the same length. The names use the form Class.getName() returns, so a String
       // array is written "[Ljava.lang.String;". The boolean is boxed to fit in the Object array,
-      // but its entry names the declared primitive "boolean", not "java.lang.Boolean". filterClass
-      // and filterStateName share one type name, so swapping them would still compile and match
+      // but its entry names the declared primitive "boolean", not "java.lang.Boolean". lparIds
+      // and slotIds share one type name, so swapping them would still compile and match
       // the type list.
       return (PropertySet[])invoke("getVirtualFCProperties",
-		   new Object[] { VirtualIOServerID, 
-                                  filterClass, 
-                                  filterStateName, 
-                                  Boolean.valueOf(indexed)},
+		   new Object[] { cecId, 
+                                  lparIds, 
+                                  slotIds, 
+                                  Boolean.valueOf(detailed)},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;", 
                    "[Ljava.lang.String;",
@@ -1798,14 +1798,14 @@ public PropertySet[] getVirtualFCProperties (ElementID VirtualIOServerID,
 
  /**
  *This method retrieves virtual fibre channel port(s) properties but with filter on attributes to be retrieved.
- * @param VirtualIOServerID The ID of the Virtual IO Server you want to query.
- * @param filterClass
+ * @param cecId The ID of the Virtual IO Server you want to query.
+ * @param lparIds
  *         	Port classes used for filtering.
- * @param filterStateName
+ * @param slotIds
  *         	Port states used for filtering.
- * @param indexed
- *            Whether indexed sub element properties are requested.
- * @param attrNames
+ * @param detailed
+ *            Whether detailed sub element properties are requested.
+ * @param propertyNames
  *             Used to filter returned properties.
  *         @return a PropertySet array describing the properties of the
  *         virtual fibre channel port(s).
@@ -1817,22 +1817,22 @@ public PropertySet[] getVirtualFCProperties (ElementID VirtualIOServerID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getVirtualFCProperties( ElementID VirtualIOServerID, 
-       String[] filterClass, String[] filterStateName,
-       boolean indexed, String[] attrNames) throws RemoteException, 
+public PropertySet[] getVirtualFCProperties( ElementID cecId, 
+       String[] lparIds, String[] slotIds,
+       boolean detailed, String[] propertyNames) throws RemoteException, 
               InvalidIDException, InvalidParameterException, SystemException
 {
   try
   {
       // This uses the same operation name as the four-argument overload. Only the trailing
-      // attrNames argument and its extra "[Ljava.lang.String;" entry tell the two calls apart, so
+      // propertyNames argument and its extra "[Ljava.lang.String;" entry tell the two calls apart, so
       // the type list must keep five entries in this order.
       return (PropertySet[])invoke("getVirtualFCProperties",
-		   new Object[] { VirtualIOServerID, 
-                                  filterClass, 
-                                  filterStateName, 
-                                  Boolean.valueOf(indexed),
-                                  attrNames },
+		   new Object[] { cecId, 
+                                  lparIds, 
+                                  slotIds, 
+                                  Boolean.valueOf(detailed),
+                                  propertyNames },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;",  
                    "[Ljava.lang.String;",
@@ -1856,7 +1856,7 @@ public PropertySet[] getVirtualFCProperties( ElementID VirtualIOServerID,
 
  /**
  *This method retrieves the LED properties of the enclosure.
- * @param systemDeviceID UUID of system device.
+ * @param cecId UUID of system device.
  * @return a PropertySet describing the properties of the
  * enclosure LED.
  * @throws InvalidIDException
@@ -1867,7 +1867,7 @@ public PropertySet[] getVirtualFCProperties( ElementID VirtualIOServerID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getEnclosureLEDProperties (ElementID systemDeviceID)
+public PropertySet getEnclosureLEDProperties (ElementID cecId)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -1877,7 +1877,7 @@ public PropertySet getEnclosureLEDProperties (ElementID systemDeviceID)
       // ElementID moved to another package, every such entry in this class would need editing by
       // hand.
       return (PropertySet)invoke("getEnclosureLEDProperties",
-		   new Object[] { systemDeviceID },
+		   new Object[] { cecId },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID"});
   }
   catch (RemoteException re) { throw re; }
@@ -1898,7 +1898,7 @@ public PropertySet getEnclosureLEDProperties (ElementID systemDeviceID)
 
  /**
  *This method retrieves the SA LED properties.
- * @param id UUID of the element whose LED you want to query.
+ * @param cecId UUID of the element whose LED you want to query.
  * @param LEDType the type of the LEDs.
  * @return PropertySet The PropertySet describing the LED properties.
  * @throws InvalidIDException
@@ -1909,7 +1909,7 @@ public PropertySet getEnclosureLEDProperties (ElementID systemDeviceID)
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getSALEDProperties (ElementID id, LEDType LEDType)
+public PropertySet getSALEDProperties (ElementID cecId, LEDType LEDType)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -1919,7 +1919,7 @@ public PropertySet getSALEDProperties (ElementID id, LEDType LEDType)
       // same name in expressions. The type string is a literal, so moving or renaming the LEDType
       // class would leave it stale without a compile error.
       return (PropertySet)invoke("getSALEDProperties",
-		   new Object[] { id, 
+		   new Object[] { cecId, 
                                   LEDType },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
                    "com.ibm.dpsm.api.data.LEDType"});
@@ -1942,9 +1942,9 @@ public PropertySet getSALEDProperties (ElementID id, LEDType LEDType)
 
  /**
  *This method retrieves the SA LED properties of a virtual partition.
- * @param VirtualPartitionID ID of the virtual partition you want to query.
- * @param attrNames Attributes names used to filter the returned properties.
- * @param indexed Whether indexed properties are requested.
+ * @param cecId ID of the virtual partition you want to query.
+ * @param lparIds Attributes names used to filter the returned properties.
+ * @param detailed Whether detailed properties are requested.
  * @return PropertySet The PropertySet describing the LED properties.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -1954,19 +1954,19 @@ public PropertySet getSALEDProperties (ElementID id, LEDType LEDType)
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getVirtualPartitionSALEDProperties (ElementID VirtualPartitionID,
-       String[] attrNames, boolean indexed) throws RemoteException, 
+public PropertySet getVirtualPartitionSALEDProperties (ElementID cecId,
+       String[] lparIds, boolean detailed) throws RemoteException, 
         InvalidIDException, InvalidParameterException, SystemException
 {
   try
   {
-      // Here attrNames comes before indexed, the reverse of the five-argument
-      // getVirtualFCProperties, where indexed precedes attrNames. The type list follows this
+      // Here lparIds comes before detailed, the reverse of the five-argument
+      // getVirtualFCProperties, where detailed precedes lparIds. The type list follows this
       // method's own order.
       return (PropertySet)invoke("getVirtualPartitionSALEDProperties",
-		   new Object[] { VirtualPartitionID, 
-                                  attrNames, 
-                                  Boolean.valueOf(indexed)},
+		   new Object[] { cecId, 
+                                  lparIds, 
+                                  Boolean.valueOf(detailed)},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;", 
                    "boolean" });
@@ -1989,10 +1989,10 @@ public PropertySet getVirtualPartitionSALEDProperties (ElementID VirtualPartitio
 
  /**
  *This method sets identify LED states.
- * @param id UUID of the element whose LED(s) you want to set.
- * @param LEDNames names of the LEDs to set.
+ * @param cecId UUID of the element whose LED(s) you want to set.
+ * @param locationCodes names of the LEDs to set.
  * @param states the LED states to set.
- * @param blinkSpeeds the LED blink speeds to set.
+ * @param ledTypes the LED blink speeds to set.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2001,8 +2001,8 @@ public PropertySet getVirtualPartitionSALEDProperties (ElementID VirtualPartitio
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void setIdentifyLEDStates (ElementID id, String[] LEDNames, 
-       Integer[] states, Integer[] blinkSpeeds)
+public void setIdentifyLEDStates (ElementID cecId, String[] locationCodes, 
+       Integer[] states, Integer[] ledTypes)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -2011,10 +2011,10 @@ public void setIdentifyLEDStates (ElementID id, String[] LEDNames,
       // The states and blink speeds are boxed Integer arrays, so their type name is
       // "[Ljava.lang.Integer;" rather than "[I", which names int[]. The three arrays are forwarded
       // as given. This client does not compare their lengths or look at their elements.
-      invoke("setIdentifyLEDStates", new Object[] { id,
-                    				    LEDNames,
+      invoke("setIdentifyLEDStates", new Object[] { cecId,
+                    				    locationCodes,
 		    				    states,
-		    				    blinkSpeeds},
+		    				    ledTypes},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 		    "[Ljava.lang.String;",
 		    "[Ljava.lang.Integer;",
@@ -2038,10 +2038,10 @@ public void setIdentifyLEDStates (ElementID id, String[] LEDNames,
 
  /**
  *This method sets the SA LED states of a virtual partition.
- * @param id ID of the virtual partition whose LED(s) you want to set.
- * @param LEDNames names of the LEDs to set.
+ * @param cecId ID of the virtual partition whose LED(s) you want to set.
+ * @param lparIds names of the LEDs to set.
  * @param states the LED states to set.
- * @param indexed Whether indexed properties are used.
+ * @param detailed Whether detailed properties are used.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2050,18 +2050,18 @@ public void setIdentifyLEDStates (ElementID id, String[] LEDNames,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void setVirtualPartitionSALEDStates (ElementID id, String[] LEDNames, 
-       Integer[] states, boolean indexed) throws RemoteException, 
+public void setVirtualPartitionSALEDStates (ElementID cecId, String[] lparIds, 
+       Integer[] states, boolean detailed) throws RemoteException, 
         InvalidIDException, InvalidParameterException, SystemException
 {
   try
   {
       // This call mixes a boxed Integer array with a primitive boolean. states keeps its
-      // wrapper-array name, while indexed is boxed but declared "boolean".
-      invoke("setVirtualPartitionSALEDStates", new Object[] { id,
-                    				    LEDNames,
+      // wrapper-array name, while detailed is boxed but declared "boolean".
+      invoke("setVirtualPartitionSALEDStates", new Object[] { cecId,
+                    				    lparIds,
 		    				    states,
-		    				    Boolean.valueOf(indexed)},
+		    				    Boolean.valueOf(detailed)},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 		    "[Ljava.lang.String;",
 		    "[Ljava.lang.Integer;",
@@ -2085,9 +2085,9 @@ public void setVirtualPartitionSALEDStates (ElementID id, String[] LEDNames,
 
  /**
  *This method sets an SA LED state.
- * @param id UUID of the element whose LED you want to set.
- * @param LEDName the LED to set.
- * @param blinkSpeed the blink speed to set.
+ * @param cecId UUID of the element whose LED you want to set.
+ * @param ledType the LED to set.
+ * @param state the blink speed to set.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2096,7 +2096,7 @@ public void setVirtualPartitionSALEDStates (ElementID id, String[] LEDNames,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void setSALEDState (ElementID id, short LEDName, short blinkSpeed)
+public void setSALEDState (ElementID cecId, short ledType, short state)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -2105,9 +2105,9 @@ public void setSALEDState (ElementID id, short LEDName, short blinkSpeed)
       // Both shorts are boxed with Short.valueOf and declared as "short". The type names are plain
       // literals, so changing a parameter to int would also mean changing its entry to "int" and
       // its boxing to Integer.valueOf here.
-      invoke("setSALEDState", new Object[] { id, 
-                                             Short.valueOf(LEDName), 
-                                             Short.valueOf(blinkSpeed) },
+      invoke("setSALEDState", new Object[] { cecId, 
+                                             Short.valueOf(ledType), 
+                                             Short.valueOf(state) },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 		   "short", "short" });
   }
@@ -2129,7 +2129,7 @@ public void setSALEDState (ElementID id, short LEDName, short blinkSpeed)
 
  /**
  *This method performs a lamp test on the LEDs of a specific system device.
- * @param systemDeviceID UUID of a specific system device.
+ * @param cecId UUID of a specific system device.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2138,13 +2138,13 @@ public void setSALEDState (ElementID id, short LEDName, short blinkSpeed)
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void lampTest (ElementID systemDeviceID) throws RemoteException, 
+public void lampTest (ElementID cecId) throws RemoteException, 
        InvalidIDException, InvalidParameterException, SystemException
 {
   try
   {
       // This is a void operation, so any value invoke returns is discarded.
-      invoke("lampTest", new Object[] { systemDeviceID },
+      invoke("lampTest", new Object[] { cecId },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID"});
   }
   catch (RemoteException re) { throw re; }
@@ -2165,7 +2165,7 @@ public void lampTest (ElementID systemDeviceID) throws RemoteException,
 
  /**
  *This method retrieves all hardware properties of the specific system device.
- * @param systemDeviceID UUID of the system device.
+ * @param cecId UUID of the system device.
  * @return a PropertySet containing the hardware properties of the system device.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -2175,7 +2175,7 @@ public void lampTest (ElementID systemDeviceID) throws RemoteException,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getAllHardwareProperties (ElementID systemDeviceID)
+public PropertySet getAllHardwareProperties (ElementID cecId)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -2184,7 +2184,7 @@ public PropertySet getAllHardwareProperties (ElementID systemDeviceID)
       // The single ElementID is the whole argument list; its type array must likewise hold exactly
       // one entry.
       return (PropertySet)invoke("getAllHardwareProperties",
-		   new Object[] { systemDeviceID },
+		   new Object[] { cecId },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID"});
   }
   catch (RemoteException re) { throw re; }
@@ -2205,7 +2205,7 @@ public PropertySet getAllHardwareProperties (ElementID systemDeviceID)
 
  /**
  *This method retrieves the identify LED properties of the components under an enclosure.
- * @param systemDeviceID UUID of a system device.
+ * @param cecId UUID of a system device.
  * @param LEDType the LED type to query.
  * @return a PropertySet array containing the identify LED properties.
  * @throws InvalidIDException
@@ -2216,7 +2216,7 @@ public PropertySet getAllHardwareProperties (ElementID systemDeviceID)
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getIdentifyLEDUnderEnclosure (ElementID systemDeviceID,
+public PropertySet[] getIdentifyLEDUnderEnclosure (ElementID cecId,
        LEDType LEDType) throws RemoteException, InvalidIDException, 
                                InvalidParameterException, SystemException
 {
@@ -2226,7 +2226,7 @@ public PropertySet[] getIdentifyLEDUnderEnclosure (ElementID systemDeviceID,
       // types. The cast must match what the remote side returns; any other result fails the cast
       // and surfaces through the last catch clause as a RemoteException.
       return (PropertySet[])invoke("getIdentifyLEDUnderEnclosure",
-		   new Object[] { systemDeviceID, 
+		   new Object[] { cecId, 
                                   LEDType },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
                    "com.ibm.dpsm.api.data.LEDType"});
@@ -2249,7 +2249,7 @@ public PropertySet[] getIdentifyLEDUnderEnclosure (ElementID systemDeviceID,
 
  /**
  *This method retrieves the current system reference code of the specified system device.
- * @param systemDeviceID UUID of the system device whose current reference code is
+ * @param cecId UUID of the system device whose current reference code is
  * requested.
  * @return PropertySet The PropertySet describing the reference code properties.
  * @throws InvalidIDException
@@ -2260,7 +2260,7 @@ public PropertySet[] getIdentifyLEDUnderEnclosure (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getCurrentSRCProperties (ElementID systemDeviceID)
+public PropertySet getCurrentSRCProperties (ElementID cecId)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -2269,7 +2269,7 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID)
       // This is the one-argument form; see the FspTarget overload below for the two-entry type
       // list that shares this operation name.
       return (PropertySet)invoke("getCurrentSRCProperties",
-		   new Object[] { systemDeviceID },
+		   new Object[] { cecId },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID"});
   }
   catch (RemoteException re) { throw re; }
@@ -2291,7 +2291,7 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID)
  /**
  *This method retrieves the current system reference code of the specified system device
  * for the given FSP target.
- * @param systemDeviceID UUID of the system device whose current reference code is
+ * @param cecId UUID of the system device whose current reference code is
  * requested.
  * @param target the FSP target to query.
  * @return PropertySet The PropertySet describing the reference code properties.
@@ -2303,7 +2303,7 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID)
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet getCurrentSRCProperties (ElementID systemDeviceID, 
+public PropertySet getCurrentSRCProperties (ElementID cecId, 
        FspTarget target) throws RemoteException, InvalidIDException, 
                 InvalidParameterException, SystemException
 {
@@ -2312,7 +2312,7 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID,
       // This shares its operation name with the one-argument getCurrentSRCProperties. The only
       // difference is the second type entry, which names FspTarget.
       return (PropertySet)invoke("getCurrentSRCProperties",
-		   new Object[] { systemDeviceID, 
+		   new Object[] { cecId, 
                                   target },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
                    "com.ibm.dpsm.api.data.FspTarget"});
@@ -2335,10 +2335,10 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID,
 
  /**
  *This method retrieves multiple system reference codes of the specified system device.
- * @param systemDeviceID UUID of the system device whose reference codes are
+ * @param cecId UUID of the system device whose reference codes are
  * requested.
- * @param maxref Maximum number of references to retrieve.
- * @param rankOffset Offset at which the retrieval starts.
+ * @param startTime Maximum number of references to retrieve.
+ * @param count Offset at which the retrieval starts.
  * @return a PropertySet array describing the reference code properties.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -2348,19 +2348,19 @@ public PropertySet getCurrentSRCProperties (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID, 
-       long maxref, int rankOffset) throws RemoteException, InvalidIDException, 
+public PropertySet[] getMultipleSRCProperties (ElementID cecId, 
+       long startTime, int count) throws RemoteException, InvalidIDException, 
                 InvalidParameterException, SystemException
 {
   try
   {
-      // maxref is a long and rankOffset an int; the boxing and the "long", "int" entries must
+      // startTime is a long and count an int; the boxing and the "long", "int" entries must
       // follow that order. Values are passed on as given, with no range check here, so a negative
       // count or offset reaches the remote side unchanged.
       return (PropertySet[])invoke("getMultipleSRCProperties",
-		   new Object[] { systemDeviceID, 
-                                  Long.valueOf(maxref),
-                                  Integer.valueOf(rankOffset)},
+		   new Object[] { cecId, 
+                                  Long.valueOf(startTime),
+                                  Integer.valueOf(count)},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	         "long", "int" } );
   }
@@ -2383,10 +2383,10 @@ public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID,
  /**
  *This method retrieves multiple system reference codes of the specified system device
  * for the given FSP target.
- * @param systemDeviceID UUID of the system device whose reference codes are
+ * @param cecId UUID of the system device whose reference codes are
  * requested.
- * @param maxref Maximum number of references to retrieve.
- * @param rankOffset Offset at which the retrieval starts.
+ * @param startTime Maximum number of references to retrieve.
+ * @param count Offset at which the retrieval starts.
  * @param target target to retrieve the SRC properties.
  * @return a PropertySet array describing the reference code properties.
  * @throws InvalidIDException
@@ -2397,8 +2397,8 @@ public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID, 
-       long maxref, int rankOffset, FspTarget target)
+public PropertySet[] getMultipleSRCProperties (ElementID cecId, 
+       long startTime, int count, FspTarget target)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
@@ -2408,9 +2408,9 @@ public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID,
       // what differs. The boxed long and int must keep their "long" and "int" entries in the same
       // positions as in that overload.
       return (PropertySet[])invoke("getMultipleSRCProperties",
-		   new Object[] { systemDeviceID, 
-                                  Long.valueOf(maxref),
-                                  Integer.valueOf(rankOffset),
+		   new Object[] { cecId, 
+                                  Long.valueOf(startTime),
+                                  Integer.valueOf(count),
                                   target},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "long","int", "com.ibm.dpsm.api.data.FspTarget"});
@@ -2433,9 +2433,9 @@ public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID,
 
  /**
  *This method performs an operation on the CEC profile data.
- * @param systemDeviceID UUID of an enclosure.
+ * @param cecId UUID of an enclosure.
  * @param operation profile data operation to be performed.
- * @param restartMethod restart method to be used with the profile operation.
+ * @param fileNames restart method to be used with the profile operation.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2444,18 +2444,18 @@ public PropertySet[] getMultipleSRCProperties (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void performProfileDataOps (ElementID systemDeviceID, 
-       CECProfileDataOperation operation, String[] restartMethod)
+public void performProfileDataOps (ElementID cecId, 
+       CECProfileDataOperation operation, String[] fileNames)
   throws RemoteException, InvalidIDException, InvalidParameterException, 
         SystemException
 {
   try
   {
-      // A null operation or restartMethod is placed into the argument array as null. Its type
+      // A null operation or fileNames is placed into the argument array as null. Its type
       // entry still names the declared type, so the entry count stays at three.
-      invoke("performProfileDataOps", new Object[] { systemDeviceID, 
+      invoke("performProfileDataOps", new Object[] { cecId, 
 					        operation,
-					        restartMethod},
+					        fileNames},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID", 
 		   "com.ibm.dpsm.api.data.CECProfileDataOperation",
 		   "[Ljava.lang.String;"});
@@ -2478,8 +2478,8 @@ public void performProfileDataOps (ElementID systemDeviceID,
 
  /**
  *Requests recovery of memory resources on the specified system.
- * @param systemDeviceID UUID of the enclosure.
- * @param filterXsequence filter values for the recovery.
+ * @param cecId UUID of the enclosure.
+ * @param lparIds filter values for the recovery.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2488,16 +2488,16 @@ public void performProfileDataOps (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void recoverMemResources (ElementID systemDeviceID, 
-       String[] filterXsequence) throws RemoteException, InvalidIDException, 
+public void recoverMemResources (ElementID cecId, 
+       String[] lparIds) throws RemoteException, InvalidIDException, 
                                          InvalidParameterException, SystemException
 {
   try
   {
-      // filterXsequence is forwarded as given, null or empty included; this client applies no
+      // lparIds is forwarded as given, null or empty included; this client applies no
       // filtering of its own.
-      invoke("recoverMemResources", new Object[] { systemDeviceID, 
-					        filterXsequence},
+      invoke("recoverMemResources", new Object[] { cecId, 
+					        lparIds},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 		   "[Ljava.lang.String;"});
   }
@@ -2519,8 +2519,8 @@ public void recoverMemResources (ElementID systemDeviceID,
 
  /**
  *Requests recovery of CPU resources on the specified system.
- * @param systemDeviceID UUID of the enclosure.
- * @param filterXsequence filter values for the recovery.
+ * @param cecId UUID of the enclosure.
+ * @param lparIds filter values for the recovery.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2529,16 +2529,16 @@ public void recoverMemResources (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void recoverCPUResources (ElementID systemDeviceID, 
-       String[] filterXsequence) throws RemoteException, InvalidIDException, 
+public void recoverCPUResources (ElementID cecId, 
+       String[] lparIds) throws RemoteException, InvalidIDException, 
                   InvalidParameterException, SystemException
 {
   try
   {
       // This has the same argument shape as recoverMemResources; only the operation name differs,
       // so a wrong name here would silently send the request to the other operation.
-      invoke("recoverCPUResources", new Object[] { systemDeviceID, 
-					        filterXsequence},
+      invoke("recoverCPUResources", new Object[] { cecId, 
+					        lparIds},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID", 
 		   "[Ljava.lang.String;"});
   }
@@ -2560,9 +2560,9 @@ public void recoverCPUResources (ElementID systemDeviceID,
 
  /**
  *Requests recovery of IO resources under the specified enclosure.
- * @param systemDeviceID UUID of the enclosure.
- * @param filterIdentifier Filters on IO identifiers.
- * @param filterLocation Filters on locations.
+ * @param cecId UUID of the enclosure.
+ * @param lparIds Filters on IO identifiers.
+ * @param slotIds Filters on locations.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
  * @throws InvalidParameterException
@@ -2571,17 +2571,17 @@ public void recoverCPUResources (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public void recoverIOResources (ElementID systemDeviceID, 
-       String[] filterIdentifier, String[] filterLocation) throws RemoteException, InvalidIDException, 
+public void recoverIOResources (ElementID cecId, 
+       String[] lparIds, String[] slotIds) throws RemoteException, InvalidIDException, 
                   InvalidParameterException, SystemException
 {
   try
   {
       // The two filters are sent in the order identifier, then location. Both carry the same type
       // name, so swapping them would compile and still match the type list.
-      invoke("recoverIOResources", new Object[] { systemDeviceID, 
-                  filterIdentifier,
-                  filterLocation},
+      invoke("recoverIOResources", new Object[] { cecId, 
+                  lparIds,
+                  slotIds},
 		   new String[] {"com.ibm.dpsm.api.data.ElementID", 
 		   "[Ljava.lang.String;", "[Ljava.lang.String;"});
   }
@@ -2603,8 +2603,8 @@ public void recoverIOResources (ElementID systemDeviceID,
 
  /**
  *This method gets information about recoverable memory.
- * @param systemDeviceID UUID of the enclosure.
- * @param attrNames Attribute names to be filtered.
+ * @param cecId UUID of the enclosure.
+ * @param lparIds Attribute names to be filtered.
  * @return a PropertySet array describing the recoverable memory.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -2614,8 +2614,8 @@ public void recoverIOResources (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getRecoverableMemory (ElementID systemDeviceID, 
-       String[] attrNames) throws RemoteException, InvalidIDException, 
+public PropertySet[] getRecoverableMemory (ElementID cecId, 
+       String[] lparIds) throws RemoteException, InvalidIDException, 
                          InvalidParameterException, SystemException
 {
   try
@@ -2623,8 +2623,8 @@ public PropertySet[] getRecoverableMemory (ElementID systemDeviceID,
       // The result is cast to PropertySet[]. A result of another type fails the cast and comes
       // back wrapped as a RemoteException, not as a ClassCastException.
       return (PropertySet[])invoke("getRecoverableMemory",
-		   new Object[] { systemDeviceID, 
-                                  attrNames },
+		   new Object[] { cecId, 
+                                  lparIds },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;"});
   }
@@ -2646,8 +2646,8 @@ public PropertySet[] getRecoverableMemory (ElementID systemDeviceID,
 
  /**
  *This method gets information about recoverable CPU.
- * @param systemDeviceID  UUID of the enclosure.
- * @param attrNames Attribute names to be filtered.
+ * @param cecId  UUID of the enclosure.
+ * @param lparIds Attribute names to be filtered.
  * @return a PropertySet array describing the recoverable CPU.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -2657,8 +2657,8 @@ public PropertySet[] getRecoverableMemory (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getRecoverableCPU (ElementID systemDeviceID, 
-       String[] attrNames) throws RemoteException, InvalidIDException, 
+public PropertySet[] getRecoverableCPU (ElementID cecId, 
+       String[] lparIds) throws RemoteException, InvalidIDException, 
                                   InvalidParameterException, SystemException
 {
   try
@@ -2666,8 +2666,8 @@ public PropertySet[] getRecoverableCPU (ElementID systemDeviceID,
       // The argument shape matches getRecoverableMemory; the operation name alone selects what is
       // retrieved.
       return (PropertySet[])invoke("getRecoverableCPU",
-		   new Object[] { systemDeviceID, 
-                                  attrNames },
+		   new Object[] { cecId, 
+                                  lparIds },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;"} );
   }
@@ -2689,8 +2689,8 @@ public PropertySet[] getRecoverableCPU (ElementID systemDeviceID,
 
  /**
  *This method gets information about recoverable IO slots.
- * @param systemDeviceID UUID of the enclosure.
- * @param attrNames Attribute names to be filtered.
+ * @param cecId UUID of the enclosure.
+ * @param lparIds Attribute names to be filtered.
  * @return a PropertySet array describing the recoverable IO slots.
  * @throws InvalidIDException
  *             Thrown if the passed ID does not exist.
@@ -2700,17 +2700,17 @@ public PropertySet[] getRecoverableCPU (ElementID systemDeviceID,
  * @throws SystemException
  *          Thrown if a severe error has occurred.
  */
-public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID, 
-       String[] attrNames) throws RemoteException, InvalidIDException, 
+public PropertySet[] getRecoverableIOSlots (ElementID cecId, 
+       String[] lparIds) throws RemoteException, InvalidIDException, 
         InvalidParameterException, SystemException
 {
   try
   {
-      // As with the other recoverable queries, attrNames is sent unchanged and the result must be
+      // As with the other recoverable queries, lparIds is sent unchanged and the result must be
       // a PropertySet array for the cast to succeed.
       return (PropertySet[])invoke("getRecoverableIOSlots",
-		   new Object[] { systemDeviceID, 
-                                  attrNames },
+		   new Object[] { cecId, 
+                                  lparIds },
 		   new String[] {"com.ibm.dpsm.api.data.ElementID",
 	           "[Ljava.lang.String;"} );
   }
@@ -2731,15 +2731,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 }
 
   @Override
-  public void clearInactive(ElementID id)
+  public void clearInactive(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The operation name and each type name must match the CECManagement method exactly. The
       // type list must have the same length and order as the argument array. Arguments, including
-      // a null id, are passed on as they are, with no checks on this side.
-      invoke("clearInactive", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+      // a null cecId, are passed on as they are, with no checks on this side.
+      invoke("clearInactive", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
     } catch (RemoteException e) {
       // Declared exception types are rethrown as they are, so callers can still catch
       // InvalidIDException and the others by type instead of a generic RemoteException.
@@ -2776,7 +2776,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * arguments and type names tells them apart, so each type array must match its own overload.
    */
   @Override
-  public PropertySet[] getLPARProperties(ElementID id, String[] names)
+  public PropertySet[] getLPARProperties(ElementID cecId, String[] lparIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
@@ -2784,7 +2784,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
       // "[Ljava.lang.String;" is the JVM class name for String[], as returned by
       // String[].class.getName(). The plain source form "String[]" would not match it. The result
       // is cast to PropertySet[], so any other result type becomes a wrapped ClassCastException.
-      return (PropertySet[])invoke("getLPARProperties", new Object[] { id, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getLPARProperties", new Object[] { cecId, lparIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -2811,12 +2811,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * Two-list overload. It sends exactly three arguments and three type names.
    */
   @Override
-  public PropertySet[] getLPARProperties(ElementID id, String[] names1, String[] names2)
+  public PropertySet[] getLPARProperties(ElementID cecId, String[] lparIds, String[] propertyNames)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getLPARProperties", new Object[] { id, names1, names2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getLPARProperties", new Object[] { cecId, lparIds, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -2843,12 +2843,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * Three-list overload. It sends exactly four arguments and four type names.
    */
   @Override
-  public PropertySet[] getLPARProperties(ElementID id, String[] names1, String[] names2, String[] names3)
+  public PropertySet[] getLPARProperties(ElementID cecId, String[] lparIds, String[] propertyNames, String[] lparNames)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getLPARProperties", new Object[] { id, names1, names2, names3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getLPARProperties", new Object[] { cecId, lparIds, propertyNames, lparNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -2872,12 +2872,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public void setLPARProperties(ElementID id, PropertySet properties)
+  public void setLPARProperties(ElementID cecId, PropertySet properties)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      invoke("setLPARProperties", new Object[] { id, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("setLPARProperties", new Object[] { cecId, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -2902,14 +2902,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public void setLPARAvailPriorities(ElementID id, PropertySet[] priorities)
+  public void setLPARAvailPriorities(ElementID cecId, PropertySet[] priorities)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // An array of PropertySet is named "[Lcom.ibm.dpsm.api.data.PropertySet;" in JVM form.
       // Naming the element type alone would describe a different parameter.
-      invoke("setLPARAvailPriorities", new Object[] { id, priorities }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+      invoke("setLPARAvailPriorities", new Object[] { cecId, priorities }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -2937,7 +2937,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * Returns a primitive long, so the remote result must be a Long.
    */
   @Override
-  public long getCECConfigId(ElementID id)
+  public long getCECConfigId(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
@@ -2945,7 +2945,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
       // The result is cast to Long and then unboxed. A null result throws NullPointerException and
       // a different boxed type throws ClassCastException. Both are wrapped by the generic catch
       // below, not returned as 0.
-      return ((Long)invoke("getCECConfigId", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).longValue(); } catch (RemoteException e) {
+      return ((Long)invoke("getCECConfigId", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).longValue(); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -2973,12 +2973,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * that string is the only thing selecting this variant.
    */
   @Override
-  public long getCECConfigIdCR(ElementID id)
+  public long getCECConfigIdCR(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return ((Long)invoke("getCECConfigIdCR", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).longValue(); } catch (RemoteException e) {
+      return ((Long)invoke("getCECConfigIdCR", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).longValue(); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3002,14 +3002,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public void setCECConfigId(ElementID id, long configId)
+  public void setCECConfigId(ElementID cecId, long configId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The primitive is boxed for the Object array but described as "long", not "java.lang.Long".
       // The type name, not the boxed class, states the parameter type.
-      invoke("setCECConfigId", new Object[] { id, Long.valueOf(configId) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long" });
+      invoke("setCECConfigId", new Object[] { cecId, Long.valueOf(configId) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -3038,12 +3038,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
    * copying the name between them would silently call the other operation.
    */
   @Override
-  public void setCECConfigIdWithoutReset(ElementID id, long configId)
+  public void setCECConfigIdWithoutReset(ElementID cecId, long configId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      invoke("setCECConfigIdWithoutReset", new Object[] { id, Long.valueOf(configId) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long" });
+      invoke("setCECConfigIdWithoutReset", new Object[] { cecId, Long.valueOf(configId) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -3068,14 +3068,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public short clearIOtable(ElementID id)
+  public short clearIOtable(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The result must come back as a Short. An Integer or other number fails this cast, and the
       // failure is reported as a wrapped ClassCastException.
-      return ((Short)invoke("clearIOtable", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).shortValue(); } catch (RemoteException e) {
+      return ((Short)invoke("clearIOtable", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" })).shortValue(); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3099,14 +3099,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public void setIODrawerMtms(ElementID id, String value1, String value2, String value3, String value4)
+  public void setIODrawerMtms(ElementID cecId, String drawerId, String machineType, String model, String serialNumber)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The four string values are sent in parameter order. They all share the type name
       // "java.lang.String", so a swap compiles and is not caught on this side.
-      invoke("setIODrawerMtms", new Object[] { id, value1, value2, value3, value4 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" });
+      invoke("setIODrawerMtms", new Object[] { cecId, drawerId, machineType, model, serialNumber }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -3131,14 +3131,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public void setIODrawerConfigId(ElementID id, int number, String value)
+  public void setIODrawerConfigId(ElementID cecId, int configId, String drawerId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // number is boxed with Integer.valueOf and described as "int" to match the primitive
+      // configId is boxed with Integer.valueOf and described as "int" to match the primitive
       // parameter.
-      invoke("setIODrawerConfigId", new Object[] { id, Integer.valueOf(number), value }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "java.lang.String" });
+      invoke("setIODrawerConfigId", new Object[] { cecId, Integer.valueOf(configId), drawerId }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "java.lang.String" });
     } catch (RemoteException e) {
       throw e;
     }
@@ -3163,16 +3163,16 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   /**
-   * Sends the id and a single String[] of names. The result is returned as the PropertySet[] from
+   * Sends the cecId and a single String[] of drawerIds. The result is returned as the PropertySet[] from
    * invoke.
    */
   @Override
-  public PropertySet[] getIODrawerConfigIdAndMtmsProperties(ElementID id, String[] names)
+  public PropertySet[] getIODrawerConfigIdAndMtmsProperties(ElementID cecId, String[] drawerIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getIODrawerConfigIdAndMtmsProperties", new Object[] { id, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getIODrawerConfigIdAndMtmsProperties", new Object[] { cecId, drawerIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3196,13 +3196,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getSNIDeviceProperties(ElementID id)
+  public PropertySet[] getSNIDeviceProperties(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // Only the id is sent, so the type array has exactly one entry.
-      return (PropertySet[])invoke("getSNIDeviceProperties", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" }); } catch (RemoteException e) {
+      // Only the cecId is sent, so the type array has exactly one entry.
+      return (PropertySet[])invoke("getSNIDeviceProperties", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3226,12 +3226,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getLparSNIDeviceProperties(ElementID id, String[] names)
+  public PropertySet[] getLparSNIDeviceProperties(ElementID cecId, String[] lparIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getLparSNIDeviceProperties", new Object[] { id, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getLparSNIDeviceProperties", new Object[] { cecId, lparIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3255,13 +3255,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getHCADeviceProperties(ElementID id)
+  public PropertySet[] getHCADeviceProperties(ElementID cecId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Same single-id shape as getSNIDeviceProperties. Only the operation name differs.
-      return (PropertySet[])invoke("getHCADeviceProperties", new Object[] { id }, new String[] { "com.ibm.dpsm.api.data.ElementID" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getHCADeviceProperties", new Object[] { cecId }, new String[] { "com.ibm.dpsm.api.data.ElementID" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3285,12 +3285,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getHEAPhyDeviceProperties(ElementID id, String[] names)
+  public PropertySet[] getHEAPhyDeviceProperties(ElementID cecId, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getHEAPhyDeviceProperties", new Object[] { id, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getHEAPhyDeviceProperties", new Object[] { cecId, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3314,14 +3314,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getHEAPortGroupProperties(ElementID id, String[] names1, String[] names2)
+  public PropertySet[] getHEAPortGroupProperties(ElementID cecId, String[] adapterIds, String[] portGroupIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // Two String[] arguments after the id. Each one needs its own "[Ljava.lang.String;" entry,
+      // Two String[] arguments after the cecId. Each one needs its own "[Ljava.lang.String;" entry,
       // in the same order.
-      return (PropertySet[])invoke("getHEAPortGroupProperties", new Object[] { id, names1, names2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getHEAPortGroupProperties", new Object[] { cecId, adapterIds, portGroupIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3345,12 +3345,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getHEAPhysicalPortProperties(ElementID id, String[] names1, String[] names2)
+  public PropertySet[] getHEAPhysicalPortProperties(ElementID cecId, String[] adapterIds, String[] portIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getHEAPhysicalPortProperties", new Object[] { id, names1, names2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getHEAPhysicalPortProperties", new Object[] { cecId, adapterIds, portIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3374,12 +3374,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getLHEALogicalProperties(ElementID id, String[] names1, String[] names2)
+  public PropertySet[] getLHEALogicalProperties(ElementID cecId, String[] lparIds, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])invoke("getLHEALogicalProperties", new Object[] { id, names1, names2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      return (PropertySet[])invoke("getLHEALogicalProperties", new Object[] { cecId, lparIds, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3403,13 +3403,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
   }
 
   @Override
-  public PropertySet[] getHEALogicalPortProperties(ElementID id, String[] names1, String[] names2, String[] names3)
+  public PropertySet[] getHEALogicalPortProperties(ElementID cecId, String[] lparIds, String[] adapterIds, String[] portIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // Three String[] arguments after the id, so the type array holds four names in total.
-      return (PropertySet[])invoke("getHEALogicalPortProperties", new Object[] { id, names1, names2, names3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
+      // Three String[] arguments after the cecId, so the type array holds four names in total.
+      return (PropertySet[])invoke("getHEALogicalPortProperties", new Object[] { cecId, lparIds, adapterIds, portIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" }); } catch (RemoteException e) {
       throw e;
     }
     catch (InvalidIDException e) {
@@ -3432,11 +3432,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
   }
 
-	public PropertySet[] getRecoverableLHEAProperties(com.ibm.dpsm.api.data.ElementID id,java.lang.String[] firstList,java.lang.String[] secondList) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet[] getRecoverableLHEAProperties(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String[] lparIds,java.lang.String[] adapterIds) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The type list must have one entry per argument, in the same order. Array types use
 			// the Class.getName() form, so String[] is written "[Ljava.lang.String;".
 			try {			return (	com.ibm.dpsm.api.data.PropertySet[])	invoke("getRecoverableLHEAProperties",
-	new Object[] { id,firstList,secondList },
+	new Object[] { cecId,lparIds,adapterIds },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;","[Ljava.lang.String;"			});
 			}
@@ -3463,11 +3463,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public PropertySet[] getHEARecoverableLogicalPorts(com.ibm.dpsm.api.data.ElementID id,java.lang.String[] firstList,java.lang.String[] secondList,java.lang.String[] thirdList) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet[] getHEARecoverableLogicalPorts(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String[] lparIds,java.lang.String[] adapterIds,java.lang.String[] portIds) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The three String arrays are sent positionally. Swapping two of them still matches
 			// the type list, so the order is the only guard.
 			try {			return (	com.ibm.dpsm.api.data.PropertySet[])	invoke("getHEARecoverableLogicalPorts",
-	new Object[] { id,firstList,secondList,thirdList },
+	new Object[] { cecId,lparIds,adapterIds,portIds },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;","[Ljava.lang.String;","[Ljava.lang.String;"			});
 			}
@@ -3485,11 +3485,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public PropertySet[] getHEAPhysicalPortCounters(com.ibm.dpsm.api.data.ElementID id,java.lang.String[] firstList,java.lang.String[] secondList) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet[] getHEAPhysicalPortCounters(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String[] adapterIds,java.lang.String[] portIds) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The result is cast straight to PropertySet[]. A null result is returned as null, and
 			// a wrong array type becomes a wrapped ClassCastException.
 			try {			return (	com.ibm.dpsm.api.data.PropertySet[])	invoke("getHEAPhysicalPortCounters",
-	new Object[] { id,firstList,secondList },
+	new Object[] { cecId,adapterIds,portIds },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;","[Ljava.lang.String;"			});
 			}
@@ -3507,11 +3507,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setHEAPhysicalPortProperties(com.ibm.dpsm.api.data.ElementID id,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setHEAPhysicalPortProperties(com.ibm.dpsm.api.data.ElementID cecId,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The void methods ignore whatever invoke returns. Only a thrown exception tells the
 			// caller the call failed.
 			try {			invoke("setHEAPhysicalPortProperties",
-	new Object[] { id,properties },
+	new Object[] { cecId,properties },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet"			});
 			}
@@ -3529,11 +3529,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setHEAPortGroupProperties(com.ibm.dpsm.api.data.ElementID id,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setHEAPortGroupProperties(com.ibm.dpsm.api.data.ElementID cecId,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Identical in shape to the other setters taking an ID and a PropertySet. Only the
 			// name string selects the operation.
 			try {			invoke("setHEAPortGroupProperties",
-	new Object[] { id,properties },
+	new Object[] { cecId,properties },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet"			});
 			}
@@ -3551,11 +3551,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setHEALogicalPortProperties(com.ibm.dpsm.api.data.ElementID id,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setHEALogicalPortProperties(com.ibm.dpsm.api.data.ElementID cecId,com.ibm.dpsm.api.data.PropertySet properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Same as above. The PropertySet is forwarded as given, with no check on null or
 			// content on this side.
 			try {			invoke("setHEALogicalPortProperties",
-	new Object[] { id,properties },
+	new Object[] { cecId,properties },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.PropertySet"			});
 			}
@@ -3573,10 +3573,10 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void administrativeFailover(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void administrativeFailover(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Same request shape as administrativeFailoverNoLock except for the remote name.
 			try {			invoke("administrativeFailover",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3594,11 +3594,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void administrativeFailoverNoLock(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void administrativeFailoverNoLock(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Apart from the name string, the request is identical to administrativeFailover. The
 			// name alone decides which operation runs.
 			try {			invoke("administrativeFailoverNoLock",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3616,11 +3616,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void codeUpdateFailover(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void codeUpdateFailover(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// A single-ID request. Like the other void methods, success is signalled only by the
 			// absence of an exception.
 			try {			invoke("codeUpdateFailover",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3638,11 +3638,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public PropertySet getRedundantFspProperties(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet getRedundantFspProperties(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// A null result passes the cast and is returned as null. Any other non-PropertySet
 			// object fails the cast and is wrapped as a RemoteException below.
 			try {			return (	com.ibm.dpsm.api.data.PropertySet)	invoke("getRedundantFspProperties",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3660,11 +3660,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setRedundantFspPolicy(com.ibm.dpsm.api.data.ElementID id,int firstValue,int secondValue) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setRedundantFspPolicy(com.ibm.dpsm.api.data.ElementID cecId,int policy,int option) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The arguments travel in an Object[], so the ints must be boxed. The type list still
 			// says "int", matching the interface's primitive parameters rather than Integer.
 			try {			invoke("setRedundantFspPolicy",
-	new Object[] { id,Integer.valueOf(firstValue),Integer.valueOf(secondValue) },
+	new Object[] { cecId,Integer.valueOf(policy),Integer.valueOf(option) },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","int","int"			});
 			}
@@ -3682,12 +3682,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public PropertySet validateMultiLpars(com.ibm.dpsm.api.data.ElementID id,java.lang.String firstText,short firstNumber,java.lang.String secondText,java.lang.String thirdText,java.lang.String fourthText,java.lang.String fifthText,com.ibm.dpsm.api.data.PropertySet[] propertySets,java.lang.String sixthText,java.lang.String seventhText,short secondNumber,short thirdNumber) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet validateMultiLpars(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String targetSystem,short operation,java.lang.String sourceMspName,java.lang.String sourceMspAddress,java.lang.String targetMspName,java.lang.String targetMspAddress,com.ibm.dpsm.api.data.PropertySet[] migrations,java.lang.String sourceManager,java.lang.String targetManager,short option1,short option2) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Twelve arguments, three of them shorts boxed with Short.valueOf. Each position pairs
 			// with the same position in the type list, so reordering one without the other sends
 			// values under the wrong types.
 			try {			return (	com.ibm.dpsm.api.data.PropertySet)	invoke("validateMultiLpars",
-	new Object[] { id,firstText,Short.valueOf(firstNumber),secondText,thirdText,fourthText,fifthText,propertySets,sixthText,seventhText,Short.valueOf(secondNumber),Short.valueOf(thirdNumber) },
+	new Object[] { cecId,targetSystem,Short.valueOf(operation),sourceMspName,sourceMspAddress,targetMspName,targetMspAddress,migrations,sourceManager,targetManager,Short.valueOf(option1),Short.valueOf(option2) },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","java.lang.String","short","java.lang.String","java.lang.String","java.lang.String","java.lang.String","[Lcom.ibm.dpsm.api.data.PropertySet;","java.lang.String","java.lang.String","short","short"			});
 			}
@@ -3709,9 +3709,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * This overload sends the same remote method name as the twelve-argument one above. Only the
 	 * ten-entry type list tells them apart, so it must stay in step with this parameter list.
 	 */
-	public PropertySet validateMultiLpars(com.ibm.dpsm.api.data.ElementID id,java.lang.String firstText,short firstNumber,com.ibm.dpsm.api.data.PropertySet[] firstSets,com.ibm.dpsm.api.data.PropertySet[] secondSets,com.ibm.dpsm.api.data.PropertySet[] thirdSets,java.lang.String secondText,java.lang.String thirdText,short secondNumber,short thirdNumber) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet validateMultiLpars(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String targetSystem,short operation,com.ibm.dpsm.api.data.PropertySet[] sourceMsps,com.ibm.dpsm.api.data.PropertySet[] targetMsps,com.ibm.dpsm.api.data.PropertySet[] migrations,java.lang.String sourceManager,java.lang.String targetManager,short option1,short option2) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			try {			return (	com.ibm.dpsm.api.data.PropertySet)	invoke("validateMultiLpars",
-	new Object[] { id,firstText,Short.valueOf(firstNumber),firstSets,secondSets,thirdSets,secondText,thirdText,Short.valueOf(secondNumber),Short.valueOf(thirdNumber) },
+	new Object[] { cecId,targetSystem,Short.valueOf(operation),sourceMsps,targetMsps,migrations,sourceManager,targetManager,Short.valueOf(option1),Short.valueOf(option2) },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","java.lang.String","short","[Lcom.ibm.dpsm.api.data.PropertySet;","[Lcom.ibm.dpsm.api.data.PropertySet;","[Lcom.ibm.dpsm.api.data.PropertySet;","java.lang.String","java.lang.String","short","short"			});
 			}
@@ -3729,13 +3729,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public int clearTempPartitions(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public int clearTempPartitions(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// If invoke returns null, unboxing here throws NullPointerException. The generic
 			// handler below turns it into a RemoteException whose message starts with
 			// "java.lang.NullPointerException". A result that is not an Integer surfaces the same
 			// way, as a wrapped ClassCastException.
 			try {			return ((Integer)	invoke("clearTempPartitions",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			})).intValue();
 			}
@@ -3757,9 +3757,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * Same unboxing rule as clearTempPartitions: a null or non-Integer result ends as a
 	 * RemoteException, never as 0.
 	 */
-	public int getTempPartitionNumber(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public int getTempPartitionNumber(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			try {			return ((Integer)	invoke("getTempPartitionNumber",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			})).intValue();
 			}
@@ -3781,9 +3781,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * A null result is returned as null. Only a non-null result of another type is turned into an
 	 * exception.
 	 */
-	public PropertySet getVIOLpars(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public PropertySet getVIOLpars(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			try {			return (	com.ibm.dpsm.api.data.PropertySet)	invoke("getVIOLpars",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3801,11 +3801,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public boolean determineSupportsSRCLookup(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public boolean determineSupportsSRCLookup(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// As with the int methods, a null result fails at unboxing and reaches the caller as a
 			// RemoteException naming NullPointerException, never as false.
 			try {			return ((Boolean)	invoke("determineSupportsSRCLookup",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			})).booleanValue();
 			}
@@ -3823,11 +3823,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setMMReservedSlot(com.ibm.dpsm.api.data.ElementID id,int slot,com.ibm.dpsm.api.data.ReservedSlotAttribute attribute) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setMMReservedSlot(com.ibm.dpsm.api.data.ElementID cecId,int slot,com.ibm.dpsm.api.data.ReservedSlotAttribute attribute) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// The slot is boxed and declared as "int". The attribute object is passed as is under
 			// its own class name.
 			try {			invoke("setMMReservedSlot",
-	new Object[] { id,Integer.valueOf(slot),attribute },
+	new Object[] { cecId,Integer.valueOf(slot),attribute },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","int","com.ibm.dpsm.api.data.ReservedSlotAttribute"			});
 			}
@@ -3845,11 +3845,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public java.lang.String[] getSysProfNames(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public java.lang.String[] getSysProfNames(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// A null result passes through the cast as null, so callers must handle it as well as
 			// an empty array.
 			try {			return (	java.lang.String[])	invoke("getSysProfNames",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3867,11 +3867,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public void setCecPowerSavingMode(com.ibm.dpsm.api.data.ElementID[] ids,short mode) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public void setCecPowerSavingMode(com.ibm.dpsm.api.data.ElementID[] cecIds,short mode) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Unlike the other methods, this one takes an array of IDs, declared as
 			// "[Lcom.ibm.dpsm.api.data.ElementID;". The mode is boxed and declared as "short".
 			try {			invoke("setCecPowerSavingMode",
-	new Object[] { ids,Short.valueOf(mode) },
+	new Object[] { cecIds,Short.valueOf(mode) },
 			new String[] {
 			"[Lcom.ibm.dpsm.api.data.ElementID;","short"			});
 			}
@@ -3889,11 +3889,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			
 	}
 
-	public java.lang.String[] getHmcsWithLock(com.ibm.dpsm.api.data.ElementID id) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
+	public java.lang.String[] getHmcsWithLock(com.ibm.dpsm.api.data.ElementID cecId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException  {
 			// Same shape as getSysProfNames: a null result is returned unchanged, and any
 			// non-String[] result is wrapped as a RemoteException.
 			try {			return (	java.lang.String[])	invoke("getHmcsWithLock",
-	new Object[] { id },
+	new Object[] { cecId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID"			});
 			}
@@ -3915,9 +3915,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * This method declares no InvalidIDException, so it has no catch for it. Anything not matched
 	 * by the three catches below falls to the generic handler and arrives as a RemoteException.
 	 */
-	public void disconnectAnotherManager(com.ibm.dpsm.api.data.ElementID id,java.lang.String managerName) throws RemoteException, InvalidParameterException, SystemException  {
+	public void disconnectAnotherManager(com.ibm.dpsm.api.data.ElementID cecId,java.lang.String managerId) throws RemoteException, InvalidParameterException, SystemException  {
 			try {			invoke("disconnectAnotherManager",
-	new Object[] { id,managerName },
+	new Object[] { cecId,managerId },
 			new String[] {
 			"com.ibm.dpsm.api.data.ElementID","java.lang.String"			});
 			}
@@ -3935,7 +3935,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getHMCInformation(ElementID id)
+	public PropertySet[] getHMCInformation(ElementID cecId)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -3946,7 +3946,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			// RemoteException.
 			return (PropertySet[]) invoke(
 					"getHMCInformation",
-					new Object[] { id },
+					new Object[] { cecId },
 					new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) {
 			// The declared exceptions are caught before the catch-all and rethrown unchanged.
@@ -3976,7 +3976,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getAllPHYPHmcProperties(ElementID id)
+	public PropertySet[] getAllPHYPHmcProperties(ElementID cecId)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -3984,7 +3984,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			return (PropertySet[]) invoke(
 					"getAllPHYPHmcProperties",
-					new Object[] { id },
+					new Object[] { cecId },
 					new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4002,9 +4002,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public long queryRequiredMinMemoryForMax(ElementID serverRef,
-			VirtualServerPartitionType partitionType, long currLmbSize,
-			boolean useOldLmbSize, short maxSyncLimit)
+	public long queryRequiredMinMemoryForMax(ElementID cecId,
+			VirtualServerPartitionType partitionType, long maxMemory,
+			boolean sharedMemory, short option)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidIDException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
@@ -4016,8 +4016,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			// returns null, longValue() throws a NullPointerException. The catch-all turns it into
 			// a RemoteException, so this method never returns a value for a null result.
 			return ((Long) invoke("queryRequiredMinMemoryForMax", new Object[] {
-					serverRef, partitionType, currLmbSize, useOldLmbSize,
-					maxSyncLimit }, new String[] {
+					cecId, partitionType, maxMemory, sharedMemory,
+					option }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID",
 					"com.ibm.dpsm.api.data.VirtualServerPartitionType", "long",
 					"boolean", "short" })).longValue();
@@ -4039,18 +4039,18 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getLparPowerMgmtMode(ElementID serverRef,
-			String[] lparRefs, String[] props) throws java.rmi.RemoteException,
+	public PropertySet[] getLparPowerMgmtMode(ElementID cecId,
+			String[] lparIds, String[] propertyNames) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidIDException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
-			// lparRefs and props are String arrays, so both are declared as "[Ljava.lang.String;".
+			// lparIds and propertyNames are String arrays, so both are declared as "[Ljava.lang.String;".
 			// A null array is placed in the Object array like any other argument.
 			return (PropertySet[]) invoke(
 					"getLparPowerMgmtMode",
-					new Object[] { serverRef, lparRefs, props },
+					new Object[] { cecId, lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID",
 							"[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4071,8 +4071,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public int startMirroredMemDefrag(ElementID serverRef,
-			long memToDefragInMB, int defragType)
+	public int startMirroredMemDefrag(ElementID cecId,
+			long size, int timeout)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidIDException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
@@ -4083,8 +4083,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			// must be an Integer. A null result fails in intValue() and a result of another type
 			// fails the cast, and either way the caller gets a RemoteException.
 			return ((Integer) invoke("startMirroredMemDefrag", new Object[] {
-					serverRef, Long.valueOf(memToDefragInMB),
-					Integer.valueOf(defragType) }, new String[] {
+					cecId, Long.valueOf(size),
+					Integer.valueOf(timeout) }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID", "long", "int" }))
 					.intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -4105,7 +4105,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public void stopMirroredMemDefrag(ElementID serverRef, int defragState)
+	public void stopMirroredMemDefrag(ElementID cecId, int requestId)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidIDException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
@@ -4113,8 +4113,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 
 		try {
 			// Any value returned by invoke is discarded, so only exceptions reach the caller.
-			invoke("stopMirroredMemDefrag", new Object[] { serverRef,
-					Integer.valueOf(defragState) }, new String[] {
+			invoke("stopMirroredMemDefrag", new Object[] { cecId,
+					Integer.valueOf(requestId) }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID", "int" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4134,7 +4134,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet queryMemDefragProgress(ElementID id)
+	public PropertySet queryMemDefragProgress(ElementID cecId)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidIDException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
@@ -4145,7 +4145,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			// coming back would fail the cast and reach the caller as a RemoteException.
 			return (PropertySet) invoke(
 					"queryMemDefragProgress",
-					new Object[] { id },
+					new Object[] { cecId },
 					new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4165,8 +4165,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public void addSRIOVAdapter(ElementID serverRef,
-			PropertySet addSRIOVAdapterNeededParam)
+	public void addSRIOVAdapter(ElementID cecId,
+			PropertySet properties)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -4174,7 +4174,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			invoke(
 					"addSRIOVAdapter",
-					new Object[] { serverRef, addSRIOVAdapterNeededParam },
+					new Object[] { cecId, properties },
 					new String[] { "com.ibm.dpsm.api.data.ElementID",
 							"com.ibm.dpsm.api.data.PropertySet" });
 		} catch (java.rmi.RemoteException e) {
@@ -4193,8 +4193,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public void addSRIOVAdapter2(ElementID serverRef,
-			PropertySet addSRIOVAdapter2NeededParam)
+	public void addSRIOVAdapter2(ElementID cecId,
+			PropertySet properties)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -4202,8 +4202,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			// This differs from addSRIOVAdapter only in the remote name. The argument list and
 			// type names are the same.
-			invoke("addSRIOVAdapter2", new Object[] { serverRef,
-					addSRIOVAdapter2NeededParam }, new String[] {
+			invoke("addSRIOVAdapter2", new Object[] { cecId,
+					properties }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID",
 					"com.ibm.dpsm.api.data.PropertySet" });
 		} catch (java.rmi.RemoteException e) {
@@ -4222,9 +4222,9 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getRecoverableSRIOVLogicalPorts(ElementID serverRef,
-			long[] lparIds, long[] sriovLprtIds, int[] resetLevels,
-			String[] sysPhysAdapIds) throws java.rmi.RemoteException,
+	public PropertySet[] getRecoverableSRIOVLogicalPorts(ElementID cecId,
+			long[] adapterIds, long[] logicalPortIds, int[] lparIds,
+			String[] propertyNames) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
@@ -4234,8 +4234,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 			// only by their position.
 			return (PropertySet[]) invoke(
 					"getRecoverableSRIOVLogicalPorts",
-					new Object[] { serverRef, lparIds, sriovLprtIds,
-							resetLevels, sysPhysAdapIds },
+					new Object[] { cecId, adapterIds, logicalPortIds,
+							lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4254,17 +4254,17 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getRecoverableSRIOVLogicalPorts2(ElementID serverRef,
-			long[] lpIds, long[] sriovLprtIds, int[] resetLevels,
-			String[] accessPrivs) throws java.rmi.RemoteException,
+	public PropertySet[] getRecoverableSRIOVLogicalPorts2(ElementID cecId,
+			long[] adapterIds, long[] logicalPortIds, int[] lparIds,
+			String[] propertyNames) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke(
 					"getRecoverableSRIOVLogicalPorts2",
-					new Object[] { serverRef, lpIds, sriovLprtIds,
-							resetLevels, accessPrivs },
+					new Object[] { cecId, adapterIds, logicalPortIds,
+							lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4289,8 +4289,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * must match the Java parameter type exactly.
 	 */
 	@Override
-	public PropertySet[] getRecoverableSRIOVLogicalPorts2(ElementID serverRef,
-			int[] serverIDs, long[] lpIds, int[] locs, String[] accessPrivs)
+	public PropertySet[] getRecoverableSRIOVLogicalPorts2(ElementID cecId,
+			int[] adapterIds, long[] logicalPortIds, int[] lparIds, String[] propertyNames)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -4298,8 +4298,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			return (PropertySet[]) invoke(
 					"getRecoverableSRIOVLogicalPorts2",
-					new Object[] { serverRef, serverIDs, lpIds, locs,
-							accessPrivs },
+					new Object[] { cecId, adapterIds, logicalPortIds, lparIds,
+							propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[I",
 							"[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4318,15 +4318,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVAdapters(ElementID serverRef,
-			long[] coordinates) throws java.rmi.RemoteException,
+	public PropertySet[] getSRIOVAdapters(ElementID cecId,
+			long[] adapterIds) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVAdapters",
-					new Object[] { serverRef, coordinates },
+					new Object[] { cecId, adapterIds },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4344,15 +4344,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVAdapters2(ElementID serverRef,
-			long[] coordinates) throws java.rmi.RemoteException,
+	public PropertySet[] getSRIOVAdapters2(ElementID cecId,
+			long[] adapterIds) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVAdapters2",
-					new Object[] { serverRef, coordinates },
+					new Object[] { cecId, adapterIds },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4375,14 +4375,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * type if it ever changes.
 	 */
 	@Override
-	public PropertySet[] getSRIOVAdapters2(ElementID serverRef, int[] locs)
+	public PropertySet[] getSRIOVAdapters2(ElementID cecId, int[] adapterIds)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke("getSRIOVAdapters2", new Object[] {
-					serverRef, locs }, new String[] {
+					cecId, adapterIds }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID", "[I" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4400,19 +4400,19 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID serverRef,
-			long[] lpIds, short alData, short[] idsData, long[] coordsData,
-			int[] integrityData, String[] accessPrivs)
+	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID cecId,
+			long[] adapterIds, short portType, short[] physicalPortIds, long[] logicalPortIds,
+			int[] lparIds, String[] propertyNames)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
-			// Only the scalar alData needs boxing. It is declared as "short", while the array
+			// Only the scalar portType needs boxing. It is declared as "short", while the array
 			// arguments are passed as they are with their "[...]" type names.
 			return (PropertySet[]) invoke("getSRIOVConfiguredLogicalPorts",
-					new Object[] { serverRef, lpIds, Short.valueOf(alData),
-							idsData, coordsData, integrityData, accessPrivs },
+					new Object[] { cecId, adapterIds, Short.valueOf(portType),
+							physicalPortIds, logicalPortIds, lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"short", "[S", "[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4435,17 +4435,17 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	 * difference in the request is the second type name, "[I" here and "[J" there.
 	 */
 	@Override
-	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID serverRef,
-			int[] serverIDs, short alData, short[] idsData,
-			long[] coordsData, int[] integrityData, String[] accessPrivs)
+	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID cecId,
+			int[] adapterIds, short portType, short[] physicalPortIds,
+			long[] logicalPortIds, int[] lparIds, String[] propertyNames)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke("getSRIOVConfiguredLogicalPorts",
-					new Object[] { serverRef, serverIDs, Short.valueOf(alData),
-							idsData, coordsData, integrityData, accessPrivs },
+					new Object[] { cecId, adapterIds, Short.valueOf(portType),
+							physicalPortIds, logicalPortIds, lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[I",
 							"short", "[S", "[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4464,17 +4464,17 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVEthernetLogicalPorts(ElementID serverRef,
-			long[] lpIds, short[] ids, long[] comps, int[] compStatus,
-			String[] errorList) throws java.rmi.RemoteException,
+	public PropertySet[] getSRIOVEthernetLogicalPorts(ElementID cecId,
+			long[] adapterIds, short[] physicalPortIds, long[] logicalPortIds, int[] lparIds,
+			String[] propertyNames) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVEthernetLogicalPorts",
-					new Object[] { serverRef, lpIds, ids, comps, compStatus,
-							errorList },
+					new Object[] { cecId, adapterIds, physicalPortIds, logicalPortIds, lparIds,
+							propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"[S", "[J", "[I", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) {
@@ -4494,16 +4494,16 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 
 	@Override
 	public PropertySet[] getSRIOVEthernetLogicalPortStatistics(
-			ElementID serverRef, long[] lpIds, long[] counterMask)
+			ElementID cecId, long[] adapterIds, long[] logicalPortIds)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
-			// counterMask is passed as a long[] ("[J") together with lpIds. The two arrays are
+			// logicalPortIds is passed as a long[] ("[J") together with adapterIds. The two arrays are
 			// told apart only by their position.
 			return (PropertySet[]) invoke("getSRIOVEthernetLogicalPortStatistics", new Object[] {
-					serverRef, lpIds, counterMask }, new String[] {
+					cecId, adapterIds, logicalPortIds }, new String[] {
 					"com.ibm.dpsm.api.data.ElementID", "[J", "[J" });
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -4521,15 +4521,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVEthernetPhysicalPorts(ElementID serverRef,
-			long[] coordinates, short[] sriovNum) throws java.rmi.RemoteException,
+	public PropertySet[] getSRIOVEthernetPhysicalPorts(ElementID cecId,
+			long[] adapterIds, short[] physicalPortIds) throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
 
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVEthernetPhysicalPorts",
-					new Object[] { serverRef, coordinates, sriovNum },
+					new Object[] { cecId, adapterIds, physicalPortIds },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"[S" });
 		} catch (java.rmi.RemoteException e) {
@@ -4549,7 +4549,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 
 	@Override
 	public PropertySet[] getSRIOVEthernetPhysicalPortStatistics(
-			ElementID serverRef, long[] coordinates, short[] sriovNum)
+			ElementID cecId, long[] adapterIds, short[] physicalPortIds)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -4557,7 +4557,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVEthernetPhysicalPortStatistics",
-					new Object[] { serverRef, coordinates, sriovNum },
+					new Object[] { cecId, adapterIds, physicalPortIds },
 					new String[] { "com.ibm.dpsm.api.data.ElementID", "[J",
 							"[S" });
 		} catch (java.rmi.RemoteException e) {
@@ -4576,8 +4576,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 	}
 
 	@Override
-	public PropertySet[] getSRIOVLogicalPorts(ElementID serverRef,
-			String[] lpIds, int[] locs, String[] accessPrivs)
+	public PropertySet[] getSRIOVLogicalPorts(ElementID cecId,
+			String[] locationCodes, int[] lparIds, String[] propertyNames)
 			throws java.rmi.RemoteException,
 			com.ibm.dpsm.api.data.InvalidParameterException,
 			com.ibm.dpsm.api.data.SystemException {
@@ -4585,7 +4585,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
 		try {
 			return (PropertySet[]) invoke(
 					"getSRIOVLogicalPorts",
-					new Object[] { serverRef, lpIds, locs, accessPrivs },
+					new Object[] { cecId, locationCodes, lparIds, propertyNames },
 					new String[] { "com.ibm.dpsm.api.data.ElementID",
 							"[Ljava.lang.String;", "[I",
 							"[Ljava.lang.String;" });
@@ -4610,7 +4610,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVLogicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, long[] firstIds, long[] secondIds)
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, long[] logicalPortIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
@@ -4621,7 +4621,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // initializer is legal Java and adds no element.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVLogicalPortStatistics",
-                    new Object[]{id, firstIds, secondIds},
+                    new Object[]{cecId, adapterIds, logicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -4658,21 +4658,21 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * Adds a short kind after the two long[] lists. Argument count alone separates this from the
+     * Adds a short statisticsType after the two long[] lists. Argument count alone separates this from the
      * three-argument overload, but not from the int[] overload below.
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVLogicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, long[] firstIds, long[] secondIds,
-            short kind) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, long[] logicalPortIds,
+            short statisticsType) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            // kind is autoboxed to Short in the Object[]. The "short" entry keeps the primitive
+            // statisticsType is autoboxed to Short in the Object[]. The "short" entry keeps the primitive
             // parameter type, which the boxed value alone would not show.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVLogicalPortStatistics",
-                    new Object[]{id, firstIds, secondIds, kind},
+                    new Object[]{cecId, adapterIds, logicalPortIds, statisticsType},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -4699,13 +4699,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * Same name and argument count as the overload above. Only firstIds differs, being int[]
+     * Same name and argument count as the overload above. Only adapterIds differs, being int[]
      * rather than long[].
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVLogicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, int[] firstIds, long[] secondIds,
-            short kind) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, int[] adapterIds, long[] logicalPortIds,
+            short statisticsType) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
@@ -4714,7 +4714,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // named.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVLogicalPortStatistics",
-                    new Object[]{id, firstIds, secondIds, kind},
+                    new Object[]{cecId, adapterIds, logicalPortIds, statisticsType},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[I",
@@ -4741,21 +4741,21 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * Parameter order here is ids, kind, values, with kind before the short[]. The type names must
+     * Parameter order here is adapterIds, portType, physicalPortIds, with portType before the short[]. The type names must
      * follow that same order.
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVPhysicalPorts(
-            com.ibm.dpsm.api.data.ElementID id, long[] ids, short kind,
-            short[] values) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, short portType,
+            short[] physicalPortIds) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            // "[S" is the JVM name of short[]. Keep it aligned with the values argument in the
+            // "[S" is the JVM name of short[]. Keep it aligned with the physicalPortIds argument in the
             // fourth position.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVPhysicalPorts",
-                    new Object[]{id, ids, kind, values},
+                    new Object[]{cecId, adapterIds, portType, physicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -4787,8 +4787,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVPhysicalPorts(
-            com.ibm.dpsm.api.data.ElementID id, int[] ids, short kind,
-            short[] values) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, int[] adapterIds, short portType,
+            short[] physicalPortIds) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
@@ -4796,7 +4796,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // differs.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVPhysicalPorts",
-                    new Object[]{id, ids, kind, values},
+                    new Object[]{cecId, adapterIds, portType, physicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[I",
@@ -4828,14 +4828,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVPhysicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, long[] ids, short[] values)
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, short[] physicalPortIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVPhysicalPortStatistics",
-                    new Object[]{id, ids, values},
+                    new Object[]{cecId, adapterIds, physicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -4861,13 +4861,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * Here kind comes after values, unlike getSRIOVPhysicalPorts, where it comes before. Copying
+     * Here statisticsType comes after physicalPortIds, unlike getSRIOVPhysicalPorts, where it comes before. Copying
      * an argument list between these methods must keep each method's own order.
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVPhysicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, long[] ids, short[] values,
-            short kind) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, short[] physicalPortIds,
+            short statisticsType) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
@@ -4875,7 +4875,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // position for position.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVPhysicalPortStatistics",
-                    new Object[]{id, ids, values, kind},
+                    new Object[]{cecId, adapterIds, physicalPortIds, statisticsType},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -4906,15 +4906,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVPhysicalPortStatistics(
-            com.ibm.dpsm.api.data.ElementID id, int[] ids, short[] values,
-            short kind) throws java.rmi.RemoteException,
+            com.ibm.dpsm.api.data.ElementID cecId, int[] adapterIds, short[] physicalPortIds,
+            short statisticsType) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             // Same order as the long[] four-argument form, with "[I" in place of "[J".
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVPhysicalPortStatistics",
-                    new Object[]{id, ids, values, kind},
+                    new Object[]{cecId, adapterIds, physicalPortIds, statisticsType},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[I",
@@ -4941,19 +4941,19 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * Takes only the element id and a short[]. A null values array is still named as "[S".
+     * Takes only the element id and a short[]. A null bufferIds array is still named as "[S".
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVTuningBuffer(
-            com.ibm.dpsm.api.data.ElementID id, short[] values)
+            com.ibm.dpsm.api.data.ElementID cecId, short[] bufferIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            // "[S" must stay in step with values in the second position.
+            // "[S" must stay in step with bufferIds in the second position.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVTuningBuffer",
-                    new Object[]{id, values},
+                    new Object[]{cecId, bufferIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[S",
@@ -4983,14 +4983,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVUnconfiguredLogicalPorts(
-            com.ibm.dpsm.api.data.ElementID id, long[] firstIds, long[] secondIds)
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, long[] logicalPortIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVUnconfiguredLogicalPorts",
-                    new Object[]{id, firstIds, secondIds},
+                    new Object[]{cecId, adapterIds, logicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -5021,14 +5021,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVUnconfiguredLogicalPorts2(
-            com.ibm.dpsm.api.data.ElementID id, long[] firstIds, long[] secondIds)
+            com.ibm.dpsm.api.data.ElementID cecId, long[] adapterIds, long[] logicalPortIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVUnconfiguredLogicalPorts2",
-                    new Object[]{id, firstIds, secondIds},
+                    new Object[]{cecId, adapterIds, logicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[J",
@@ -5059,7 +5059,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet[] getSRIOVUnconfiguredLogicalPorts2(
-            com.ibm.dpsm.api.data.ElementID id, int[] firstIds, long[] secondIds)
+            com.ibm.dpsm.api.data.ElementID cecId, int[] adapterIds, long[] logicalPortIds)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
@@ -5067,7 +5067,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // "[I" rather than "[J" is all that separates this call from the long[] variant.
             return (com.ibm.dpsm.api.data.PropertySet[]) (com.ibm.dpsm.api.data.PropertySet[]) invoke(
                     "getSRIOVUnconfiguredLogicalPorts2",
-                    new Object[]{id, firstIds, secondIds},
+                    new Object[]{cecId, adapterIds, logicalPortIds},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[I",
@@ -5097,8 +5097,8 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * the caller.
      */
     @Override
-    public void recoverSRIOVResources(com.ibm.dpsm.api.data.ElementID id,
-            com.ibm.dpsm.api.data.PropertySet[] properties)
+    public void recoverSRIOVResources(com.ibm.dpsm.api.data.ElementID cecId,
+            com.ibm.dpsm.api.data.PropertySet[] logicalPorts)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
@@ -5106,7 +5106,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // "[Lcom.ibm.dpsm.api.data.PropertySet;" is the JVM name of PropertySet[]: "[L" before
             // the class name and ";" after it. The single-object methods below use the plain class
             // name instead.
-            invoke("recoverSRIOVResources", new Object[]{id, properties},
+            invoke("recoverSRIOVResources", new Object[]{cecId, logicalPorts},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[Lcom.ibm.dpsm.api.data.PropertySet;",
@@ -5135,13 +5135,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * method name string differs.
      */
     @Override
-    public void recoverSRIOVResources2(com.ibm.dpsm.api.data.ElementID id,
-            com.ibm.dpsm.api.data.PropertySet[] properties)
+    public void recoverSRIOVResources2(com.ibm.dpsm.api.data.ElementID cecId,
+            com.ibm.dpsm.api.data.PropertySet[] logicalPorts)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("recoverSRIOVResources2", new Object[]{id, properties},
+            invoke("recoverSRIOVResources2", new Object[]{cecId, logicalPorts},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "[Lcom.ibm.dpsm.api.data.PropertySet;",
@@ -5166,17 +5166,17 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * first and second are primitive longs. They are autoboxed to Long in the Object[].
+     * adapterId and newAdapterId are primitive longs. They are autoboxed to Long in the Object[].
      */
     @Override
-    public void relocateSRIOVAdapter(com.ibm.dpsm.api.data.ElementID id,
-            long first, long second) throws java.rmi.RemoteException,
+    public void relocateSRIOVAdapter(com.ibm.dpsm.api.data.ElementID cecId,
+            long adapterId, long newAdapterId) throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             // The "long" entries keep the primitive parameter types. The boxed Long values alone
             // would point to a different signature.
-            invoke("relocateSRIOVAdapter", new Object[]{id, first, second},
+            invoke("relocateSRIOVAdapter", new Object[]{cecId, adapterId, newAdapterId},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "long",
@@ -5206,15 +5206,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * wrapping.
      */
     @Override
-    public void clearSRIOVPhysPortStats(com.ibm.dpsm.api.data.ElementID id,
-            com.ibm.dpsm.api.data.PropertySet properties)
+    public void clearSRIOVPhysPortStats(com.ibm.dpsm.api.data.ElementID cecId,
+            com.ibm.dpsm.api.data.PropertySet physicalPort)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
             // Must use the plain "com.ibm.dpsm.api.data.PropertySet". The array form would name a
             // different parameter type.
-            invoke("clearSRIOVPhysPortStats", new Object[]{id, properties},
+            invoke("clearSRIOVPhysPortStats", new Object[]{cecId, physicalPort},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5242,13 +5242,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * Same shape as clearSRIOVPhysPortStats, sent under a different remote name.
      */
     @Override
-    public void clearSRIOVLogPortStats(com.ibm.dpsm.api.data.ElementID id,
-            com.ibm.dpsm.api.data.PropertySet properties)
+    public void clearSRIOVLogPortStats(com.ibm.dpsm.api.data.ElementID cecId,
+            com.ibm.dpsm.api.data.PropertySet logicalPort)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("clearSRIOVLogPortStats", new Object[]{id, properties},
+            invoke("clearSRIOVLogPortStats", new Object[]{cecId, logicalPort},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5277,7 +5277,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public com.ibm.dpsm.api.data.PropertySet removeSRIOVAdapter(
-            com.ibm.dpsm.api.data.ElementID id, long value)
+            com.ibm.dpsm.api.data.ElementID cecId, long adapterId)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
@@ -5286,7 +5286,7 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // throws ClassCastException here, which the handler below reports as RemoteException.
             return (com.ibm.dpsm.api.data.PropertySet) invoke(
                     "removeSRIOVAdapter",
-                    new Object[]{id, value},
+                    new Object[]{cecId, adapterId},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "long",
@@ -5314,13 +5314,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * Sends one PropertySet and discards any result.
      */
     @Override
-    public void setSRIOVAdapter(com.ibm.dpsm.api.data.ElementID id,
+    public void setSRIOVAdapter(com.ibm.dpsm.api.data.ElementID cecId,
             com.ibm.dpsm.api.data.PropertySet properties)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setSRIOVAdapter", new Object[]{id, properties},
+            invoke("setSRIOVAdapter", new Object[]{cecId, properties},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5349,13 +5349,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * string differs.
      */
     @Override
-    public void setSRIOVAdapter2(com.ibm.dpsm.api.data.ElementID id,
+    public void setSRIOVAdapter2(com.ibm.dpsm.api.data.ElementID cecId,
             com.ibm.dpsm.api.data.PropertySet properties)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setSRIOVAdapter2", new Object[]{id, properties},
+            invoke("setSRIOVAdapter2", new Object[]{cecId, properties},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5384,13 +5384,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      */
     @Override
     public void setSRIOVEthernetPhysicalPort(
-            com.ibm.dpsm.api.data.ElementID id,
+            com.ibm.dpsm.api.data.ElementID cecId,
             com.ibm.dpsm.api.data.PropertySet properties)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setSRIOVEthernetPhysicalPort", new Object[]{id, properties},
+            invoke("setSRIOVEthernetPhysicalPort", new Object[]{cecId, properties},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5418,13 +5418,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * Same argument shape as setSRIOVEthernetPhysicalPort, sent under its own remote name.
      */
     @Override
-    public void setSRIOVPhysicalPort(com.ibm.dpsm.api.data.ElementID id,
+    public void setSRIOVPhysicalPort(com.ibm.dpsm.api.data.ElementID cecId,
             com.ibm.dpsm.api.data.PropertySet properties)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setSRIOVPhysicalPort", new Object[]{id, properties},
+            invoke("setSRIOVPhysicalPort", new Object[]{cecId, properties},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5453,13 +5453,13 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * type-name entries.
      */
     @Override
-    public void setSRIOVTuningBuffer(com.ibm.dpsm.api.data.ElementID id,
+    public void setSRIOVTuningBuffer(com.ibm.dpsm.api.data.ElementID cecId,
             com.ibm.dpsm.api.data.PropertySet properties)
             throws java.rmi.RemoteException,
             com.ibm.dpsm.api.data.InvalidParameterException,
             com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setSRIOVTuningBuffer", new Object[]{id, properties},
+            invoke("setSRIOVTuningBuffer", new Object[]{cecId, properties},
                     new String[]{
                             "com.ibm.dpsm.api.data.ElementID",
                             "com.ibm.dpsm.api.data.PropertySet",
@@ -5488,16 +5488,16 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * rethrown types ends up wrapped as a RemoteException.
      */
     @Override
-    public PropertySet[] performNPortLogin(ElementID cec, String lparName,
-            String hba, Short port, Integer wait, Integer logouts)
+    public PropertySet[] performNPortLogin(ElementID cecId, String lparId,
+            String slotId, Short operation, Integer startIndex, Integer count)
             throws RemoteException, InvalidParameterException, SystemException {
         try {
             // The argument array and the type-name array are matched by position, so both must
-            // keep the same length and order. The names are in Class.getName() form. port, wait
-            // and logouts are declared as wrapper types ("java.lang.Short", "java.lang.Integer"),
+            // keep the same length and order. The names are in Class.getName() form. operation, startIndex
+            // and count are declared as wrapper types ("java.lang.Short", "java.lang.Integer"),
             // so null values for them are passed through as they are.
-            return (PropertySet[]) invoke("performNPortLogin", new Object[] { cec,
-                    lparName, hba, port, wait, logouts }, new String[] {
+            return (PropertySet[]) invoke("performNPortLogin", new Object[] { cecId,
+                    lparId, slotId, operation, startIndex, count }, new String[] {
                     "com.ibm.dpsm.api.data.ElementID",
                     "java.lang.String",
                     "java.lang.String",
@@ -5539,15 +5539,15 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * rethrown types ends up wrapped as a RemoteException.
      */
     @Override
-    public PropertySet[] getNPortLogin(ElementID cec, String[] propNames,
-            String[] wwpns, boolean logouts, Integer wait, Integer retries)
+    public PropertySet[] getNPortLogin(ElementID cecId, String[] lparIds,
+            String[] slotIds, boolean detailed, Integer startIndex, Integer count)
             throws RemoteException, InvalidParameterException, SystemException {
         try {
-            // logouts is a primitive boolean here, not an Integer as in performNPortLogin. It is
+            // detailed is a primitive boolean here, not an Integer as in performNPortLogin. It is
             // boxed for the Object[] but named "boolean", so its value can never be null. The
             // String arrays use the JVM array name "[Ljava.lang.String;".
-            return (PropertySet[]) invoke("getNPortLogin", new Object[] { cec,
-                    propNames, wwpns, Boolean.valueOf(logouts), wait, retries }, new String[] {
+            return (PropertySet[]) invoke("getNPortLogin", new Object[] { cecId,
+                    lparIds, slotIds, Boolean.valueOf(detailed), startIndex, count }, new String[] {
                     "com.ibm.dpsm.api.data.ElementID",
                     "[Ljava.lang.String;",
                     "[Ljava.lang.String;",
@@ -5573,16 +5573,16 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     /**
-     * allDevices is boxed with Boolean.valueOf but declared as "boolean", which keeps the
+     * detailed is boxed with Boolean.valueOf but declared as "boolean", which keeps the
      * primitive parameter type of the interface method.
      */
     @Override
-    public PropertySet[] getVirtualTCCProperties(ElementID cec,
-            String[] devices, String[] properties, boolean allDevices)
+    public PropertySet[] getVirtualTCCProperties(ElementID cecId,
+            String[] lparIds, String[] slotIds, boolean detailed)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet[]) invoke("getVirtualTCCProperties",
-                    new Object[] { cec, devices, properties, Boolean.valueOf(allDevices) }, new String[] {
+                    new Object[] { cecId, lparIds, slotIds, Boolean.valueOf(detailed) }, new String[] {
                             "com.ibm.dpsm.api.data.ElementID",
                             "[Ljava.lang.String;",
                             "[Ljava.lang.String;",
@@ -5608,18 +5608,18 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
     
     /**
-     * The Object[] and type list have four entries each, with the PropertySet parameters as the
+     * The Object[] and type list have four entries each, with the PropertySet migrationProperties as the
      * last element. The same four-argument layout is used by cleanRemoteRestartedLparAtSource,
      * doRemoteRestart, validateRemoteRestart and doRefreshDev; only the remote method name
      * differs.
      */
     @Override
-    public PropertySet abortRemoteRestart(ElementID cec, String sSysId,
-            String sSrcLparNum, PropertySet parameters)
+    public PropertySet abortRemoteRestart(ElementID cecId, String sourceSystem,
+            String lparId, PropertySet migrationProperties)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("abortRemoteRestart",
-                    new Object[] { cec, sSysId, sSrcLparNum, parameters },
+                    new Object[] { cecId, sourceSystem, lparId, migrationProperties },
                     new String[] {
                             "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String",
@@ -5646,12 +5646,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet cleanRemoteRestartedLparAtSource(ElementID cec,
-            String sSysId, String sSrcLparNum, PropertySet parameters)
+    public PropertySet cleanRemoteRestartedLparAtSource(ElementID cecId,
+            String sourceSystem, String lparId, PropertySet migrationProperties)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("cleanRemoteRestartedLparAtSource",
-                    new Object[] { cec, sSysId, sSrcLparNum, parameters },
+                    new Object[] { cecId, sourceSystem, lparId, migrationProperties },
                     new String[] {
                             "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String",
@@ -5678,11 +5678,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet queryRSDeviceDesc(ElementID cec, String devname,
-            int devNo) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+    public PropertySet queryRSDeviceDesc(ElementID cecId, String lparId,
+            int option) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("queryRSDeviceDesc",
-                    new Object[] { cec, devname, Integer.valueOf(devNo) },
+                    new Object[] { cecId, lparId, Integer.valueOf(option) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "int" });
         } catch (RemoteException e) {
@@ -5706,16 +5706,16 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
     
     @Override
-    public PropertySet recoverRemoteRestart(ElementID cec, String sSysId,
-            String sSysSerial, int mode, boolean force, int suspendTime,
-            int resumeTime) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+    public PropertySet recoverRemoteRestart(ElementID cecId, String sourceSystem,
+            String lparId, int operation, boolean force, int option1,
+            int option2) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
-            // The four primitive parameters (mode, force, suspendTime, resumeTime) are boxed one
+            // The four primitive parameters (operation, force, option1, option2) are boxed one
             // by one. Each keeps its primitive name in the type list, at the same index as its
             // value.
-            return (PropertySet) invoke("recoverRemoteRestart", new Object[] { cec,
-                    sSysId, sSysSerial, Integer.valueOf(mode), Boolean.valueOf(force),
-                    Integer.valueOf(suspendTime), Integer.valueOf(resumeTime) },
+            return (PropertySet) invoke("recoverRemoteRestart", new Object[] { cecId,
+                    sourceSystem, lparId, Integer.valueOf(operation), Boolean.valueOf(force),
+                    Integer.valueOf(option1), Integer.valueOf(option2) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "java.lang.String", "int",
                             "boolean", "int", "int" });
@@ -5740,12 +5740,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet doRemoteRestart(ElementID cec, String sSysId,
-            String sSysSerial, PropertySet parameters)
+    public PropertySet doRemoteRestart(ElementID cecId, String sourceSystem,
+            String lparId, PropertySet migrationProperties)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("doRemoteRestart",
-                    new Object[] { cec, sSysId, sSysSerial, parameters },
+                    new Object[] { cecId, sourceSystem, lparId, migrationProperties },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "java.lang.String",
                             "com.ibm.dpsm.api.data.PropertySet" });
@@ -5770,12 +5770,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet validateRemoteRestart(ElementID cec, String sSysId,
-            String sSysSerial, PropertySet parameters)
+    public PropertySet validateRemoteRestart(ElementID cecId, String sourceSystem,
+            String lparId, PropertySet migrationProperties)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("validateRemoteRestart",
-                    new Object[] { cec, sSysId, sSysSerial, parameters },
+                    new Object[] { cecId, sourceSystem, lparId, migrationProperties },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "java.lang.String",
                             "com.ibm.dpsm.api.data.PropertySet" });
@@ -5804,18 +5804,18 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
      * four declared types reaches the caller as a RemoteException.
      */
     @Override
-    public BigInteger getRequiredRSDevSize(ElementID cec, String devname,
-            int devNo, BigInteger nvSize, BigInteger nvohamSize,
-            BigInteger vhamSize, short version, short revision)
+    public BigInteger getRequiredRSDevSize(ElementID cecId, String lparId,
+            int partitionType, BigInteger minMemory, BigInteger desiredMemory,
+            BigInteger maxMemory, short option1, short option2)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             // The eight arguments and eight type names must stay aligned. The sizes are passed as
-            // BigInteger values named "java.math.BigInteger", and version and revision are boxed
+            // BigInteger values named "java.math.BigInteger", and option1 and option2 are boxed
             // Shorts named "short". The result is cast to BigInteger, so a reply of any other type
             // is wrapped by the Exception branch.
-            return (BigInteger) invoke("getRequiredRSDevSize", new Object[] { cec,
-                    devname, Integer.valueOf(devNo), nvSize, nvohamSize, vhamSize,
-                    Short.valueOf(version), Short.valueOf(revision) },
+            return (BigInteger) invoke("getRequiredRSDevSize", new Object[] { cecId,
+                    lparId, Integer.valueOf(partitionType), minMemory, desiredMemory, maxMemory,
+                    Short.valueOf(option1), Short.valueOf(option2) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "int", "java.math.BigInteger",
                             "java.math.BigInteger", "java.math.BigInteger",
@@ -5841,11 +5841,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet validateMultiLpars(ElementID cec, String sSysId,
-            short interval, String sCtrlGw, String sCtrlMask, String sDataGw,
-            String sDataMask, String sDataVlan, String sDataVswitch,
-            PropertySet[] collProp, String sVlan, String sPVid, short vswitchMode,
-            short sEtherType, short sDataCtrlSel, short vCnt, short vlanMode)
+    public PropertySet validateMultiLpars(ElementID cecId, String targetSystem,
+            short operation, String sourceMspName, String sourceMspAddress, String targetMspName,
+            String targetMspAddress, String sourceMspInterface, String targetMspInterface,
+            PropertySet[] migrations, String sourceManager, String targetManager, short option1,
+            short option2, short option3, short option4, short option5)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             // Four overloads share the remote name "validateMultiLpars". The type-name list is the
@@ -5853,11 +5853,11 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
             // 17-argument variant differs only by the trailing "short" for MacListLen. Adding or
             // dropping an argument without changing its type name would make the call match a
             // different overload, or none.
-            return (PropertySet) invoke("validateMultiLpars", new Object[] { cec,
-                    sSysId, Short.valueOf(interval), sCtrlGw, sCtrlMask, sDataGw, sDataMask, sDataVlan, sDataVswitch,
-                    collProp, sVlan, sPVid, Short.valueOf(vswitchMode),
-                    Short.valueOf(sEtherType), Short.valueOf(sDataCtrlSel), Short.valueOf(vCnt),
-                    Short.valueOf(vlanMode) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String",
+            return (PropertySet) invoke("validateMultiLpars", new Object[] { cecId,
+                    targetSystem, Short.valueOf(operation), sourceMspName, sourceMspAddress, targetMspName, targetMspAddress, sourceMspInterface, targetMspInterface,
+                    migrations, sourceManager, targetManager, Short.valueOf(option1),
+                    Short.valueOf(option2), Short.valueOf(option3), Short.valueOf(option4),
+                    Short.valueOf(option5) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String",
                     "short", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String",
                     "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String",
                     "short", "short", "short", "short", "short" });
@@ -5882,21 +5882,21 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet validateMultiLpars(ElementID cec, String sSysId,
-            short reqMem, PropertySet[] reqController, PropertySet[] reqVswitches,
-            PropertySet[] reqVnics, String sTccPwd, String sLparPwd, short vcc1,
-            short vcc2, short vcc3, short vcc4, short vcc5)
+    public PropertySet validateMultiLpars(ElementID cecId, String targetSystem,
+            short operation, PropertySet[] sourceMsps, PropertySet[] targetMsps,
+            PropertySet[] migrations, String sourceManager, String targetManager, short option1,
+            short option2, short option3, short option4, short option5)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             // This is the 13-entry variant. The three PropertySet arrays are named
             // "[Lcom.ibm.dpsm.api.data.PropertySet;", in Class.getName() form, and the five vcc
             // values are boxed but named "short".
-            return (PropertySet) invoke("validateMultiLpars", new Object[] { cec,
-                    sSysId, Short.valueOf(reqMem), reqController,
-                    reqVswitches, reqVnics, 
-                    sTccPwd, sLparPwd, Short.valueOf(vcc1),
-                    Short.valueOf(vcc2), Short.valueOf(vcc3), Short.valueOf(vcc4),
-                    Short.valueOf(vcc5) },
+            return (PropertySet) invoke("validateMultiLpars", new Object[] { cecId,
+                    targetSystem, Short.valueOf(operation), sourceMsps,
+                    targetMsps, migrations, 
+                    sourceManager, targetManager, Short.valueOf(option1),
+                    Short.valueOf(option2), Short.valueOf(option3), Short.valueOf(option4),
+                    Short.valueOf(option5) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "short",
                             "[Lcom.ibm.dpsm.api.data.PropertySet;",
@@ -5926,22 +5926,22 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet validateMultiLpars(ElementID cec, String sSysId,
-            short interval, String sCtrlGw, String sCtrlMask, String sDataGw,
-            String sDataMask, String sDataVlan, String sDataVswitch,
-            PropertySet[] collProp, String sVlan, String sPVid, short vswitchMode,
-            short sEtherType, short sDataCtrlSel, short vCnt, short vlanMode,
-            short MacListLen)
+    public PropertySet validateMultiLpars(ElementID cecId, String targetSystem,
+            short operation, String sourceMspName, String sourceMspAddress, String targetMspName,
+            String targetMspAddress, String sourceMspInterface, String targetMspInterface,
+            PropertySet[] migrations, String sourceManager, String targetManager, short option1,
+            short option2, short option3, short option4, short option5,
+            short option6)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
-            // This is the 18-entry variant: the 17 arguments of the shorter form plus MacListLen,
+            // This is the 18-entry variant: the 17 arguments of the shorter form plus option6,
             // boxed and named "short". Both arrays must grow together, or their positions will no
             // longer line up.
-            return (PropertySet) invoke("validateMultiLpars", new Object[] { cec,
-                    sSysId, Short.valueOf(interval), sCtrlGw, sCtrlMask, sDataGw, sDataMask, sDataVlan, sDataVswitch,
-                    collProp, sVlan, sPVid, Short.valueOf(vswitchMode),
-                    Short.valueOf(sEtherType), Short.valueOf(sDataCtrlSel), Short.valueOf(vCnt),
-                    Short.valueOf(vlanMode), Short.valueOf(MacListLen) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String",
+            return (PropertySet) invoke("validateMultiLpars", new Object[] { cecId,
+                    targetSystem, Short.valueOf(operation), sourceMspName, sourceMspAddress, targetMspName, targetMspAddress, sourceMspInterface, targetMspInterface,
+                    migrations, sourceManager, targetManager, Short.valueOf(option1),
+                    Short.valueOf(option2), Short.valueOf(option3), Short.valueOf(option4),
+                    Short.valueOf(option5), Short.valueOf(option6) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String",
                     "short", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String",
                     "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String",
                     "short", "short", "short", "short", "short", "short" });
@@ -5966,20 +5966,20 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet validateMultiLpars(ElementID cec, String sSysId,
-            short reqMem, PropertySet[] reqController, PropertySet[] reqVswitches,
-            PropertySet[] reqVnics, String sTccPwd, String sLparPwd, short vcc1,
-            short vcc2, short vcc3, short vcc4, short vcc5, short vcc6)
+    public PropertySet validateMultiLpars(ElementID cecId, String targetSystem,
+            short operation, PropertySet[] sourceMsps, PropertySet[] targetMsps,
+            PropertySet[] migrations, String sourceManager, String targetManager, short option1,
+            short option2, short option3, short option4, short option5, short option6)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
-            // This is the 14-entry variant, the same as the 13-entry form plus vcc6. The extra
+            // This is the 14-entry variant, the same as the 13-entry form plus option6. The extra
             // trailing "short" is the only difference in the type list.
-            return (PropertySet) invoke("validateMultiLpars", new Object[] { cec,
-                    sSysId, Short.valueOf(reqMem), reqController,
-                    reqVswitches, reqVnics, 
-                    sTccPwd, sLparPwd, Short.valueOf(vcc1),
-                    Short.valueOf(vcc2), Short.valueOf(vcc3), Short.valueOf(vcc4),
-                    Short.valueOf(vcc5), Short.valueOf(vcc6) },
+            return (PropertySet) invoke("validateMultiLpars", new Object[] { cecId,
+                    targetSystem, Short.valueOf(operation), sourceMsps,
+                    targetMsps, migrations, 
+                    sourceManager, targetManager, Short.valueOf(option1),
+                    Short.valueOf(option2), Short.valueOf(option3), Short.valueOf(option4),
+                    Short.valueOf(option5), Short.valueOf(option6) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "short",
                             "[Lcom.ibm.dpsm.api.data.PropertySet;",
@@ -6010,14 +6010,14 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
     
     @Override
-    public PropertySet doSourceRemoteRestart(ElementID cec, String sSysId,
-            boolean isRestart)
+    public PropertySet doSourceRemoteRestart(ElementID cecId, String lparId,
+            boolean force)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
-            // isRestart is boxed but named "boolean", so the remote signature keeps the primitive
+            // force is boxed but named "boolean", so the remote signature keeps the primitive
             // type.
             return (PropertySet) invoke("doSourceRemoteRestart",
-                    new Object[] { cec, sSysId, Boolean.valueOf(isRestart) },
+                    new Object[] { cecId, lparId, Boolean.valueOf(force) },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String",
                             "boolean" });
@@ -6042,12 +6042,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public void setRemoteRestartComplete(ElementID cec, String sSysId,
-            String sSysSerial) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+    public void setRemoteRestartComplete(ElementID cecId, String sourceSystem,
+            String lparId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             // The method returns void, so the result of invoke() is ignored. Only a thrown
             // exception signals failure to the caller.
-            invoke("setRemoteRestartComplete", new Object[] { cec, sSysId, sSysSerial },
+            invoke("setRemoteRestartComplete", new Object[] { cecId, sourceSystem, lparId },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "java.lang.String" });
         } catch (RemoteException e) {
@@ -6071,12 +6071,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public PropertySet doRefreshDev(ElementID cec, String sSysId,
-            String sSysSerial, PropertySet parameters)
+    public PropertySet doRefreshDev(ElementID cecId, String sourceSystem,
+            String lparId, PropertySet migrationProperties)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
         try {
             return (PropertySet) invoke("doRefreshDev",
-                    new Object[] { cec, sSysId, sSysSerial, parameters },
+                    new Object[] { cecId, sourceSystem, lparId, migrationProperties },
                     new String[] { "com.ibm.dpsm.api.data.ElementID",
                             "java.lang.String", "java.lang.String",
                             "com.ibm.dpsm.api.data.PropertySet" });
@@ -6101,12 +6101,12 @@ public PropertySet[] getRecoverableIOSlots (ElementID systemDeviceID,
     }
 
     @Override
-    public void replaceSysIP(ElementID cec, String ip, String newIp) throws RemoteException,
+    public void replaceSysIP(ElementID cecId, String oldAddress, String newAddress) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException {
         try {
             // The result of invoke() is ignored here as well. Failure reaches the caller only as
             // one of the declared exceptions or a wrapped RemoteException.
-            invoke("replaceSysIP", new Object[] { cec, ip, newIp }, new String[] {
+            invoke("replaceSysIP", new Object[] { cecId, oldAddress, newAddress }, new String[] {
                     "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
         } catch (RemoteException e) {
             throw e;

@@ -33,13 +33,13 @@ public class CapacityOnDemandManagement_Client extends
 	/**
 	 *Constructs a CapacityOnDemandManagement_Client with a given 
 	 * REST interface.
-	 * @param iface The REST interface to access the server side 
+	 * @param target The REST interface to access the server side 
 	 * component.
 	 */
-	public CapacityOnDemandManagement_Client(String iface) {
-		// The interface name is handed to RESTRPCClient unchanged; this class keeps no state of
+	public CapacityOnDemandManagement_Client(String target) {
+		// The target is handed to RESTRPCClient unchanged; this class keeps no state of
 		// its own.
-		super(iface);
+		super(target);
 	}
 	
 	/**
@@ -55,7 +55,7 @@ public class CapacityOnDemandManagement_Client extends
 	 * four-argument setCodKey under the same operation name.
 	 */
 	@Override
-	public PropertySet setCodKey (ElementID el,String codKey )
+	public PropertySet setCodKey (ElementID elementID,String keyString )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
@@ -63,7 +63,7 @@ public class CapacityOnDemandManagement_Client extends
 			// The cast happens inside the try, so a result of an unexpected type surfaces as a
 			// ClassCastException wrapped in a RemoteException rather than escaping unchecked.
 			return (PropertySet)invoke( "setCodKey",
-		    new Object[]{el,codKey },
+		    new Object[]{elementID,keyString },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","java.lang.String" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -95,18 +95,18 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * Overload that also sends a CodConfirmation and a count. codCount is boxed for the Object
+	 * Overload that also sends a CodConfirmation and a count. codCredits is boxed for the Object
 	 * array but declared as "int", so the type list names the primitive parameter rather than
 	 * Integer.
 	 */
 	@Override
-	public PropertySet setCodKey (ElementID el,CodConfirmation cc,int codCount,
-	String codKey ) throws RemoteException, InvalidIDException, 
+	public PropertySet setCodKey (ElementID elementID,CodConfirmation codConfirmation,int codCredits,
+	String keyString ) throws RemoteException, InvalidIDException, 
 		   InvalidParameterException, SystemException
 	{
 		try { 	      
 			return (PropertySet)invoke( "setCodKey",
-			new Object[]{el,cc,Integer.valueOf(codCount),codKey },
+			new Object[]{elementID,codConfirmation,Integer.valueOf(codCredits),keyString },
 			new String [] { "com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.CodConfirmation","int","java.lang.String" } 
 			);	
 		}
@@ -130,13 +130,13 @@ public class CapacityOnDemandManagement_Client extends
 		}
 	}
 	@Override
-	public PropertySet getActivationIncrements (ElementID el )
+	public PropertySet getActivationIncrements (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getActivationIncrements",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -163,13 +163,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * String[].
 	 */
 	@Override
-	public PropertySet getCodProcInfoProperties (ElementID el )
+	public PropertySet getCodProcInfoProperties (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getCodProcInfoProperties",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -196,13 +196,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * parameter in this class uses the same spelling.
 	 */
 	@Override
-	public PropertySet getCodProcInfoProperties (ElementID el,String[] categories )
+	public PropertySet getCodProcInfoProperties (ElementID elementID,String[] propertyNamesOfInterest )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getCodProcInfoProperties",
-		    new Object[]{el,categories },
+		    new Object[]{elementID,propertyNamesOfInterest },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -226,16 +226,16 @@ public class CapacityOnDemandManagement_Client extends
 	}
 	/**
 	 * Void operations discard whatever invoke returns, so failure is reported only through
-	 * exceptions. procCount and procAction travel as boxed Integers with the declared type "int".
+	 * exceptions. onOffProcessorDays and days travel as boxed Integers with the declared type "int".
 	 */
 	@Override
-	public void manageOnOffProcessors (ElementID el,int procCount,
-	int procAction ) throws RemoteException, InvalidIDException, 
+	public void manageOnOffProcessors (ElementID elementID,int onOffProcessorDays,
+	int days ) throws RemoteException, InvalidIDException, 
 		   InvalidParameterException, SystemException 
 	{
 		try { 	      
 			invoke( "manageOnOffProcessors",
-		    new Object[]{el,Integer.valueOf(procCount),Integer.valueOf(procAction) },
+		    new Object[]{elementID,Integer.valueOf(onOffProcessorDays),Integer.valueOf(days) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int","int" } );	
 		}
         catch( RemoteException ex ) {
@@ -258,13 +258,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public void manageMeteredProcessors (ElementID el,int procAction )
+	public void manageMeteredProcessors (ElementID elementID,int meteredProcessorDays )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "manageMeteredProcessors",
-		    new Object[]{el,Integer.valueOf(procAction) },
+		    new Object[]{elementID,Integer.valueOf(meteredProcessorDays) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int" } );	
 		}
         catch( RemoteException ex ) {
@@ -287,13 +287,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getOnoffCodProcBillingInfoProperty (ElementID el )
+	public PropertySet getOnoffCodProcBillingInfoProperty (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getOnoffCodProcBillingInfoProperty",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -316,17 +316,17 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * Same shape as the other category-taking methods: the categories array is passed through as
+	 * Same shape as the other category-taking methods: the propertyNamesOfInterest array is passed through as
 	 * is, declared as String[].
 	 */
 	@Override
-	public PropertySet getOnoffCodProcBillingInfoDataBean (ElementID el,
-	String[] categories ) throws RemoteException, InvalidIDException, 
+	public PropertySet getOnoffCodProcBillingInfoDataBean (ElementID elementID,
+	String[] propertyNamesOfInterest ) throws RemoteException, InvalidIDException, 
 		   InvalidParameterException, SystemException
 	{
 		try { 	      
 			return (PropertySet)invoke( "getOnoffCodProcBillingInfoDataBean",
-		    new Object[]{el,categories },
+		    new Object[]{elementID,propertyNamesOfInterest },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -349,13 +349,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getSharedProcPoolUtilizationDataBean (ElementID el )
+	public PropertySet getSharedProcPoolUtilizationDataBean (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getSharedProcPoolUtilizationDataBean",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -378,13 +378,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getCodMemInfoProperties (ElementID el )
+	public PropertySet getCodMemInfoProperties (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getCodMemInfoProperties",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -407,13 +407,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getCodMemInfoProperties (ElementID el,String[] categories
+	public PropertySet getCodMemInfoProperties (ElementID elementID,String[] propertyNamesOfInterest
 	) throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getCodMemInfoProperties",
-		    new Object[]{el,categories },
+		    new Object[]{elementID,propertyNamesOfInterest },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -436,13 +436,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getOnoffCodMemBillingInfoProperties (ElementID el )
+	public PropertySet getOnoffCodMemBillingInfoProperties (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getOnoffCodMemBillingInfoProperties",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -465,13 +465,13 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	@Override
-	public PropertySet getOnoffCodMemBillingInfoDataBean (ElementID el,
-	String[] categories ) throws RemoteException, InvalidIDException, 
+	public PropertySet getOnoffCodMemBillingInfoDataBean (ElementID elementID,
+	String[] propertyNamesOfInterest ) throws RemoteException, InvalidIDException, 
 		   InvalidParameterException, SystemException
 	{
 		try { 	      
 			return (PropertySet)invoke( "getOnoffCodMemBillingInfoDataBean",
-		    new Object[]{el,categories },
+		    new Object[]{elementID,propertyNamesOfInterest },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -498,13 +498,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * matching the imports above.
 	 */
 	@Override
-	public PropertySet getCodOrderInfoDataBean (ElementID el,CodType ct,
-	ResourceType rt ) throws RemoteException, InvalidIDException, 
+	public PropertySet getCodOrderInfoDataBean (ElementID elementID,CodType codType,
+	ResourceType resourceType ) throws RemoteException, InvalidIDException, 
 		   InvalidParameterException, SystemException 
 	{
 		try { 	      
 			return (PropertySet)invoke( "getCodOrderInfoDataBean",
-		    new Object[]{el,ct,rt },
+		    new Object[]{elementID,codType,resourceType },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.CodType","com.ibm.dpsm.api.data.ResourceType" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -527,16 +527,16 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * increment and action are boxed and declared as "int", in the same order as the values array.
+	 * onOffMemoryDays and days are boxed and declared as "int", in the same order as the values array.
 	 */
 	@Override
-	public void manageOnOffMemory (ElementID el,int increment,int action )
+	public void manageOnOffMemory (ElementID elementID,int onOffMemoryDays,int days )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "manageOnOffMemory",
-		    new Object[]{el,Integer.valueOf(increment),Integer.valueOf(action) },
+		    new Object[]{elementID,Integer.valueOf(onOffMemoryDays),Integer.valueOf(days) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int","int" } );	
 		}
         catch( RemoteException ex ) {
@@ -563,13 +563,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * the other single-enum calls.
 	 */
 	@Override
-	public void disableTrialResources (ElementID el,ResourceType resource ) 
+	public void disableTrialResources (ElementID elementID,ResourceType resourceType ) 
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "disableTrialResources",
-		    new Object[]{el,resource },
+		    new Object[]{elementID,resourceType },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","com.ibm.dpsm.api.data.ResourceType" } );	
 		}
         catch( RemoteException ex ) {
@@ -597,13 +597,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * RemoteException.
 	 */
 	@Override
-	public PropertySet [] getCodHistoryLog (ElementID el )
+	public PropertySet [] getCodHistoryLog (ElementID elementID )
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet[])invoke( "getCodHistoryLog",
-		    new Object[]{el },
+		    new Object[]{elementID },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -626,17 +626,17 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * Overload taking inDateRanges as String[]; the two-element type list distinguishes it from
+	 * Overload taking propertyNamesOfInterest as String[]; the two-element type list distinguishes it from
 	 * the single-argument getCodHistoryLog.
 	 */
 	@Override
-	public PropertySet [] getCodHistoryLog (ElementID el,String[] inDateRanges 
+	public PropertySet [] getCodHistoryLog (ElementID elementID,String[] propertyNamesOfInterest 
 	) throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			return (PropertySet[])invoke( "getCodHistoryLog",
-		    new Object[]{el,inDateRanges },
+		    new Object[]{elementID,propertyNamesOfInterest },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","[Ljava.lang.String;" } );	
 	 	}
 		catch( RemoteException ex ) {
@@ -659,17 +659,17 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * recoveryInd is boxed and declared as "int"; nothing is returned, so only exceptions signal
+	 * recoveryKey is boxed and declared as "int"; nothing is returned, so only exceptions signal
 	 * failure.
 	 */
 	@Override
-	public void setCoDRecovery (ElementID el,int recoveryInd ) 
+	public void setCoDRecovery (ElementID elementID,int recoveryKey ) 
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "setCoDRecovery",
-		    new Object[]{el,Integer.valueOf(recoveryInd) },
+		    new Object[]{elementID,Integer.valueOf(recoveryKey) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int" } );	
 		}
         catch( RemoteException ex ) {
@@ -692,23 +692,23 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * Arguments go in the order el, processor day count, active start minute, active end minute,
+	 * Arguments go in the order elementID, processor day count, active start minute, active end minute,
 	 * memory days, with one "int" in the type list per integer argument. The Integer result is
 	 * unboxed with intValue inside the try. A null result therefore becomes a
 	 * NullPointerException, and a non-Integer result a ClassCastException; either one leaves the
 	 * method as a RemoteException.
 	 */
 	@Override
-	public int getOnOffCoDBillingCharges (ElementID el,int procDayCount,
-	int procActiveStartMinute,int procActiveEndMinute,
-	int memDaysBeforeNS ) throws RemoteException, InvalidIDException,
+	public int getOnOffCoDBillingCharges (ElementID elementID,int procFutureDays,
+	int procCurrentDays,int memFutureDays,
+	int memCurrentDays ) throws RemoteException, InvalidIDException,
 		   InvalidParameterException, SystemException 
 	{
 		try { 	      
 			return ((Integer)invoke( "getOnOffCoDBillingCharges",
-		    new Object[]{el,Integer.valueOf(procDayCount),Integer.valueOf(
-		    procActiveStartMinute),Integer.valueOf(procActiveEndMinute),Integer.valueOf(
-		    memDaysBeforeNS) },
+		    new Object[]{elementID,Integer.valueOf(procFutureDays),Integer.valueOf(
+		    procCurrentDays),Integer.valueOf(memFutureDays),Integer.valueOf(
+		    memCurrentDays) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int","int","int","int" } 
 		 	)).intValue();	
 	 	}
@@ -732,16 +732,16 @@ public class CapacityOnDemandManagement_Client extends
     	}
 	}
 	/**
-	 * utilityProcs is boxed and declared as "int"; the call returns nothing.
+	 * requestedUpNumber is boxed and declared as "int"; the call returns nothing.
 	 */
 	@Override
-	public void manageUtilityProcessors (ElementID el,int utilityProcs ) 
+	public void manageUtilityProcessors (ElementID elementID,int requestedUpNumber ) 
 	throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "manageUtilityProcessors",
-		    new Object[]{el,Integer.valueOf(utilityProcs) },
+		    new Object[]{elementID,Integer.valueOf(requestedUpNumber) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","int" } );	
 		}
         catch( RemoteException ex ) {
@@ -769,13 +769,13 @@ public class CapacityOnDemandManagement_Client extends
 	 * an int.
 	 */
 	@Override
-	public void setUtilityProcMinuteUsageLimit (ElementID el,long mLimitVal 
+	public void setUtilityProcMinuteUsageLimit (ElementID elementID,long usageLimit 
 	) throws RemoteException, InvalidIDException, InvalidParameterException,
 		   SystemException 
 	{
 		try { 	      
 			invoke( "setUtilityProcMinuteUsageLimit",
-		    new Object[]{el,Long.valueOf(mLimitVal) },
+		    new Object[]{elementID,Long.valueOf(usageLimit) },
 		 	new String [] { "com.ibm.dpsm.api.data.ElementID","long" } );	
 		}
         catch( RemoteException ex ) {

@@ -17,8 +17,8 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
     /*
      * Constructors
      */
-	public ConsoleEventNotificationManagement_Client(String ID) {
-	    super(ID);
+	public ConsoleEventNotificationManagement_Client(String target) {
+	    super(target);
 	}
 	
 	public ConsoleEventNotificationManagement_Client() {
@@ -28,7 +28,7 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
     /*
      * API methods
      */
-  	public void addEventNotification(java.lang.String globalDataNotificationId) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public void addEventNotification(java.lang.String description) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		// The three declared exceptions are caught first and rethrown unchanged. Java requires
 		// these handlers before catch(Exception), and without them the catch-all would wrap them
@@ -39,7 +39,7 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
     			// Values go in the order of the Java parameter list, matching paramTypes index by
     			// index. A null argument is still sent as an element, so the array length never
     			// changes.
-    			final Object params[] = new Object[] {globalDataNotificationId};
+    			final Object params[] = new Object[] {description};
     			final String paramTypes[] = new String[] {"java.lang.String"};
     			invoke(methodName, params, paramTypes);
 		}
@@ -153,12 +153,12 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
 		}
 	}
 
-  	public void addEventNotificationListener(com.ibm.dpsm.api.ops.EventNotificationListener listener, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes, com.ibm.dpsm.api.data.PropertySet configurationProperties) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public void addEventNotificationListener(com.ibm.dpsm.api.ops.EventNotificationListener listener, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes, com.ibm.dpsm.api.data.PropertySet criteria) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		try
 		{
     			final String methodName = "addEventNotificationListener";
-    			final Object params[] = new Object[] {listener,elementTypes,eventTypes,configurationProperties};
+    			final Object params[] = new Object[] {listener,elementTypes,eventTypes,criteria};
     			// This overload differs from the three-argument one only by the trailing
     			// PropertySet entry in both arrays. Dropping it from one array but not the other
     			// would break the index-by-index match.
@@ -268,14 +268,14 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
 		}
 	}
 
-  	public void addEventNotification(java.lang.String globalDataNotificationId, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public void addEventNotification(java.lang.String notificationName, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		try
 		{
     			// This sends the same method name as the one-argument addEventNotification. Only
     			// the paramTypes array tells the two overloads apart in the call.
     			final String methodName = "addEventNotification";
-    			final Object params[] = new Object[] {globalDataNotificationId,elementTypes,eventTypes};
+    			final Object params[] = new Object[] {notificationName,elementTypes,eventTypes};
     			final String paramTypes[] = new String[] {"java.lang.String","[Lcom.ibm.dpsm.api.data.ElementType;","[Lcom.ibm.dpsm.api.data.NotificationEventType;"};
     			invoke(methodName, params, paramTypes);
 		}
@@ -306,12 +306,12 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
 		}
 	}
 
-  	public void addEventNotification(java.lang.String globalDataNotificationId, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes, com.ibm.dpsm.api.data.PropertySet configurationProperties) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public void addEventNotification(java.lang.String notificationName, com.ibm.dpsm.api.data.ElementType[] elementTypes, com.ibm.dpsm.api.data.NotificationEventType[] eventTypes, com.ibm.dpsm.api.data.PropertySet criteria) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		try
 		{
     			final String methodName = "addEventNotification";
-    			final Object params[] = new Object[] {globalDataNotificationId,elementTypes,eventTypes,configurationProperties};
+    			final Object params[] = new Object[] {notificationName,elementTypes,eventTypes,criteria};
     			// This overload matches the three-argument one plus a trailing PropertySet. Both
     			// arrays must keep that extra entry at index 3.
     			final String paramTypes[] = new String[] {"java.lang.String","[Lcom.ibm.dpsm.api.data.ElementType;","[Lcom.ibm.dpsm.api.data.NotificationEventType;","com.ibm.dpsm.api.data.PropertySet"};
@@ -344,12 +344,12 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
 		}
 	}
 
-  	public com.ibm.dpsm.api.data.NotificationEvent[] getQueuedNotifications(java.lang.String globalDataNotificationId) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public com.ibm.dpsm.api.data.NotificationEvent[] getQueuedNotifications(java.lang.String listenerName) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		try
 		{
     			final String methodName = "getQueuedNotifications";
-    			final Object params[] = new Object[] {globalDataNotificationId};
+    			final Object params[] = new Object[] {listenerName};
     			final String paramTypes[] = new String[] {"java.lang.String"};
     			Object _res = invoke(methodName, params, paramTypes); 
   			// A null result is returned as null, since casting null never fails. A result of any
@@ -383,14 +383,14 @@ public class ConsoleEventNotificationManagement_Client extends com.ibm.dpsm.api.
 		}
 	}
 
-  	public boolean isListenerRegistered(java.lang.String globalDataNotificationId) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
+  	public boolean isListenerRegistered(java.lang.String notificationName) throws java.rmi.RemoteException,com.ibm.dpsm.api.data.InvalidParameterException,com.ibm.dpsm.api.data.SystemException
 	{
 		try
 		{
     			// This sends the same method name as the isListenerRegistered that takes a
     			// listener. The "java.lang.String" entry is what selects this overload.
     			final String methodName = "isListenerRegistered";
-    			final Object params[] = new Object[] {globalDataNotificationId};
+    			final Object params[] = new Object[] {notificationName};
     			final String paramTypes[] = new String[] {"java.lang.String"};
     			Object _res = invoke(methodName, params, paramTypes); 
   			return ((Boolean)_res).booleanValue();

@@ -16,8 +16,8 @@ private static final long serialVersionUID = -1L;
 	 * Construct an instance of DataModelManagement_Client.  This contructor takes the host-port
 	 * server identifier and passes it on to the REST RPC client.
 	 */
-	public DataModelManagement_Client(String ipHostAddrPort) {
-		super(ipHostAddrPort);
+	public DataModelManagement_Client(String target) {
+		super(target);
 	}
 	
 	/**
@@ -27,14 +27,14 @@ private static final long serialVersionUID = -1L;
 		super();
 	}
 	
-	public void resyncDataModelAndRepository(com.ibm.dpsm.api.data.ElementID elementID)
+	public void resyncDataModelAndRepository(com.ibm.dpsm.api.data.ElementID hardwareType)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		// Exceptions the interface declares are rethrown unchanged, so callers can still catch
 		// them by type. The broad Exception handler has to stay last, since Java rejects a catch
 		// block that an earlier supertype catch already covers.
 		try {
 			// This is a void operation, so any value invoke returns is ignored.
-			super.invoke("resyncDataModelAndRepository", new Object[] {elementID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});
+			super.invoke("resyncDataModelAndRepository", new Object[] {hardwareType}, new String[] {"com.ibm.dpsm.api.data.ElementID"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -52,13 +52,13 @@ private static final long serialVersionUID = -1L;
 			else throw new java.rmi.RemoteException(fqn+": "+"null exception message", e);
 		}
 	}
-	public com.ibm.dpsm.api.data.ResyncDataModelState getDataModelResyncState(com.ibm.dpsm.api.data.ElementID elementID)
+	public com.ibm.dpsm.api.data.ResyncDataModelState getDataModelResyncState(com.ibm.dpsm.api.data.ElementID id)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// The cast runs inside the try. A reply of the wrong type therefore surfaces as a
 			// RemoteException whose message starts with "java.lang.ClassCastException", not as an
 			// unchecked exception.
-			return (com.ibm.dpsm.api.data.ResyncDataModelState) super.invoke("getDataModelResyncState", new Object[] {elementID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});
+			return (com.ibm.dpsm.api.data.ResyncDataModelState) super.invoke("getDataModelResyncState", new Object[] {id}, new String[] {"com.ibm.dpsm.api.data.ElementID"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -111,10 +111,10 @@ private static final long serialVersionUID = -1L;
 		}
 	}
 
-	public java.lang.String getMTMS(java.lang.String GUID)
+	public java.lang.String getMTMS(java.lang.String serverGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getMTMS", new Object[] {GUID}, new String[] {"java.lang.String"});
+			return (java.lang.String) super.invoke("getMTMS", new Object[] {serverGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.InvalidIDException e) {
@@ -129,13 +129,13 @@ private static final long serialVersionUID = -1L;
 		}
 	}
 
-	public java.lang.String getGUID(java.lang.String MTMS)
+	public java.lang.String getGUID(java.lang.String serverMTMS)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// This shares its operation name with the ElementID overload. The "java.lang.String"
 			// entry is what distinguishes this request, so it must change if the parameter type
 			// changes.
-			return (java.lang.String) super.invoke("getGUID", new Object[] {MTMS}, new String[] {"java.lang.String"});
+			return (java.lang.String) super.invoke("getGUID", new Object[] {serverMTMS}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.InvalidIDException e) {
@@ -151,10 +151,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getServerOperatingState(
-			java.lang.String identifier)
+			java.lang.String serverGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getServerOperatingState", new Object[] {identifier}, new String[] {"java.lang.String"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getServerOperatingState", new Object[] {serverGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -167,10 +167,10 @@ private static final long serialVersionUID = -1L;
 		}
 	}
 
-	public java.lang.String getServerDetailedState(java.lang.String identifier)
+	public java.lang.String getServerDetailedState(java.lang.String serverGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getServerDetailedState", new Object[] {identifier}, new String[] {"java.lang.String"});
+			return (java.lang.String) super.invoke("getServerDetailedState", new Object[] {serverGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -184,10 +184,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getVirtualServerOperatingState(
-			java.lang.String idfentifier)
+			java.lang.String vsGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getVirtualServerOperatingState", new Object[] {idfentifier}, new String[] {"java.lang.String"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getVirtualServerOperatingState", new Object[] {vsGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -201,10 +201,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public java.lang.String getVirtualServerDetailedState(
-			java.lang.String identifier)
+			java.lang.String vsGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getVirtualServerDetailedState", new Object[] {identifier}, new String[] {"java.lang.String"});
+			return (java.lang.String) super.invoke("getVirtualServerDetailedState", new Object[] {vsGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -218,10 +218,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getPowerUnitOperatingState(
-			java.lang.String identifier)
+			java.lang.String frameGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getPowerUnitOperatingState", new Object[] {identifier}, new String[] {"java.lang.String"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getPowerUnitOperatingState", new Object[] {frameGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -235,10 +235,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public java.lang.String getPowerUnitDetailedState(
-			java.lang.String identifier)
+			java.lang.String frameGUID)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getPowerUnitDetailedState", new Object[] {identifier}, new String[] {"java.lang.String"});
+			return (java.lang.String) super.invoke("getPowerUnitDetailedState", new Object[] {frameGUID}, new String[] {"java.lang.String"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -252,12 +252,12 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getServerOperatingState(
-			com.ibm.dpsm.api.data.CECState cecState)
+			com.ibm.dpsm.api.data.CECState state)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// This is an overload of the String identifier version under the same operation name.
 			// The CECState type name selects this variant.
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getServerOperatingState", new Object[] {cecState}, new String[] {"com.ibm.dpsm.api.data.CECState"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getServerOperatingState", new Object[] {state}, new String[] {"com.ibm.dpsm.api.data.CECState"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -271,13 +271,13 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public java.lang.String getServerDetailedState(
-			com.ibm.dpsm.api.data.CECState cecState, java.lang.Short shortID)
+			com.ibm.dpsm.api.data.CECState state, java.lang.Short errorCondition)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// There are two arguments, so the type names must list CECState before Short to match
-			// the argument order. shortID is a boxed Short and may be null, but its type name is
+			// the argument order. errorCondition is a boxed Short and may be null, but its type name is
 			// still supplied.
-			return (java.lang.String) super.invoke("getServerDetailedState", new Object[] {cecState, shortID}, new String[] {"com.ibm.dpsm.api.data.CECState", "java.lang.Short"});
+			return (java.lang.String) super.invoke("getServerDetailedState", new Object[] {state, errorCondition}, new String[] {"com.ibm.dpsm.api.data.CECState", "java.lang.Short"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -291,12 +291,12 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getVirtualServerOperatingState(
-			com.ibm.dpsm.api.data.PartitionState partitionState)
+			com.ibm.dpsm.api.data.PartitionState state)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// This shares the getVirtualServerOperatingState name with the String overload. The
 			// PartitionState type name must stay in step with the parameter type.
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getVirtualServerOperatingState", new Object[] {partitionState}, new String[] {"com.ibm.dpsm.api.data.PartitionState"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getVirtualServerOperatingState", new Object[] {state}, new String[] {"com.ibm.dpsm.api.data.PartitionState"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -310,10 +310,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public java.lang.String getVirtualServerDetailedState(
-			com.ibm.dpsm.api.data.PartitionState paritionState)
+			com.ibm.dpsm.api.data.PartitionState state)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getVirtualServerDetailedState", new Object[] {paritionState}, new String[] {"com.ibm.dpsm.api.data.PartitionState"});
+			return (java.lang.String) super.invoke("getVirtualServerDetailedState", new Object[] {state}, new String[] {"com.ibm.dpsm.api.data.PartitionState"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -327,12 +327,12 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public com.ibm.usmi.properties.OperatingStateProperty getPowerUnitOperatingState(
-			com.ibm.dpsm.api.data.FrameState frameState)
+			com.ibm.dpsm.api.data.FrameState state)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
 			// This shares the getPowerUnitOperatingState name with the String overload. Here
 			// FrameState is the type name that selects this variant.
-			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getPowerUnitOperatingState", new Object[] {frameState}, new String[] {"com.ibm.dpsm.api.data.FrameState"});
+			return (com.ibm.usmi.properties.OperatingStateProperty) super.invoke("getPowerUnitOperatingState", new Object[] {state}, new String[] {"com.ibm.dpsm.api.data.FrameState"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {
@@ -346,10 +346,10 @@ private static final long serialVersionUID = -1L;
 	}
 
 	public java.lang.String getPowerUnitDetailedState(
-			com.ibm.dpsm.api.data.FrameState frameState)
+			com.ibm.dpsm.api.data.FrameState state)
 			throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		try {
-			return (java.lang.String) super.invoke("getPowerUnitDetailedState", new Object[] {frameState}, new String[] {"com.ibm.dpsm.api.data.FrameState"});
+			return (java.lang.String) super.invoke("getPowerUnitDetailedState", new Object[] {state}, new String[] {"com.ibm.dpsm.api.data.FrameState"});
 		} catch(java.rmi.RemoteException e) {
 			throw e;
 		} catch(com.ibm.dpsm.api.data.SystemException e) {

@@ -41,11 +41,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 	 * Each method sends the remote method name, its arguments and a matching list of type names,
 	 * so the remote side can tell overloads apart.
 	 */
-	public PasswordResult setPassword(ElementID id, PasswordAction action, String s, String s1) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PasswordResult setPassword(ElementID id, PasswordAction action, String password, String newPassword) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// The type names must match the parameter types exactly and in order; this list is
 			// what separates this call from the five-argument setPassword.
-			return (PasswordResult)this.invoke("setPassword", new Object[] { id, action, s, s1 }, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PasswordAction", "java.lang.String", "java.lang.String"});
+			return (PasswordResult)this.invoke("setPassword", new Object[] { id, action, password, newPassword }, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PasswordAction", "java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			// Declared exceptions are rethrown unchanged; only the catch(Exception) below wraps,
 			// so these subclass catches must stay ahead of it.
@@ -75,11 +75,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PropertySet setPassword(String s, SystemManagementType type, PasswordAction action, String s1, String s2) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PropertySet setPassword(String elementName, SystemManagementType type, PasswordAction action, String password, String newPassword) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// Five-argument overload returning a PropertySet; its String and SystemManagementType
 			// type names keep it apart from the ElementID-based setPassword.
-			return (PropertySet)this.invoke("setPassword", new Object[] { s, type, action, s1, s2 }, new String[] {"java.lang.String", "com.ibm.dpsm.api.data.SystemManagementType", "com.ibm.dpsm.api.data.PasswordAction", "java.lang.String", "java.lang.String"});
+			return (PropertySet)this.invoke("setPassword", new Object[] { elementName, type, action, password, newPassword }, new String[] {"java.lang.String", "com.ibm.dpsm.api.data.SystemManagementType", "com.ibm.dpsm.api.data.PasswordAction", "java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -100,11 +100,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PasswordAction getPasswordStatus(ElementID id, String s) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PasswordAction getPasswordStatus(ElementID id, String passwordType) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// Two-argument overload returning a PasswordAction; the one-argument getPasswordStatus
 			// returns a PropertySet instead.
-			return (PasswordAction)this.invoke("getPasswordStatus", new Object[] { id, s }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});
+			return (PasswordAction)this.invoke("getPasswordStatus", new Object[] { id, passwordType }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -257,9 +257,9 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public void addManagedSystem(String s, String s1) throws RemoteException, InvalidParameterException, SystemException { 
+	public void addManagedSystem(String managedSystemName, String managedSystemType) throws RemoteException, InvalidParameterException, SystemException { 
 		try {
-			this.invoke("addManagedSystem", new Object[] { s, s1 }, new String[] {"java.lang.String", "java.lang.String"});
+			this.invoke("addManagedSystem", new Object[] { managedSystemName, managedSystemType }, new String[] {"java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidParameterException rex) {
@@ -278,9 +278,9 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public void addManagedSystem(String s, String s1, String s2) throws RemoteException, InvalidParameterException, SystemException { 
+	public void addManagedSystem(String managedSystemName, String managedSystemType, String address) throws RemoteException, InvalidParameterException, SystemException { 
 		try {
-			this.invoke("addManagedSystem", new Object[] { s, s1, s2 }, new String[] {"java.lang.String", "java.lang.String", "java.lang.String"});
+			this.invoke("addManagedSystem", new Object[] { managedSystemName, managedSystemType, address }, new String[] {"java.lang.String", "java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidParameterException rex) {
@@ -299,11 +299,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public void addManagedSystems(PropertySet[] sets) throws RemoteException, InvalidParameterException, SystemException { 
+	public void addManagedSystems(PropertySet[] criteria) throws RemoteException, InvalidParameterException, SystemException { 
 		try {
 			// Array parameters use the JVM binary name that Class.getName gives for PropertySet[];
 			// the source form "PropertySet[]" would not match it.
-			this.invoke("addManagedSystems", new Object[] { sets }, new String[] {"[Lcom.ibm.dpsm.api.data.PropertySet;"});
+			this.invoke("addManagedSystems", new Object[] { criteria }, new String[] {"[Lcom.ibm.dpsm.api.data.PropertySet;"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidParameterException rex) {
@@ -322,11 +322,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public boolean removeManagedSystem(String s) throws RemoteException, InvalidParameterException, SystemException { 
+	public boolean removeManagedSystem(String managedSystemName) throws RemoteException, InvalidParameterException, SystemException { 
 		try {
 			// The result is cast to Boolean and unboxed, so a null result throws
 			// NullPointerException inside the try and comes back out as a RemoteException.
-			return (Boolean)this.invoke("removeManagedSystem", new Object[] { s }, new String[] {"java.lang.String"});
+			return (Boolean)this.invoke("removeManagedSystem", new Object[] { managedSystemName }, new String[] {"java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidParameterException rex) {
@@ -370,10 +370,10 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public boolean removeManagedSystem(String s, SystemManagementType type) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public boolean removeManagedSystem(String managedSystemName, SystemManagementType managedSystemType) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// Two-argument overload, picked by the String and SystemManagementType type names.
-			return (Boolean)this.invoke("removeManagedSystem", new Object[] { s, type }, new String[] {"java.lang.String", "com.ibm.dpsm.api.data.SystemManagementType"});
+			return (Boolean)this.invoke("removeManagedSystem", new Object[] { managedSystemName, managedSystemType }, new String[] {"java.lang.String", "com.ibm.dpsm.api.data.SystemManagementType"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -394,10 +394,10 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public void saveSystemCredential(ElementID id, String s, String s1) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public void saveSystemCredential(ElementID id, String userName, String password) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// The two strings are forwarded exactly as given; nothing is checked on this side.
-			this.invoke("saveSystemCredential", new Object[] { id, s, s1 }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});
+			this.invoke("saveSystemCredential", new Object[] { id, userName, password }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -442,10 +442,10 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public void rebootServiceProcessor(ElementID id, FspTarget target) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public void rebootServiceProcessor(ElementID id, FspTarget fspTarget) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// FspTarget is sent under its fully qualified type name next to the ElementID.
-			this.invoke("rebootServiceProcessor", new Object[] { id, target }, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspTarget"});
+			this.invoke("rebootServiceProcessor", new Object[] { id, fspTarget }, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspTarget"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -466,11 +466,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PropertySet[] getConnectionProperties(String[] ss) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PropertySet[] getConnectionProperties(String[] ignored) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// "[Ljava.lang.String;" is the JVM name for String[]; this single-array form returns
 			// an array of PropertySet.
-			return (PropertySet[])this.invoke("getConnectionProperties", new Object[] { ss }, new String[] {"[Ljava.lang.String;"});
+			return (PropertySet[])this.invoke("getConnectionProperties", new Object[] { ignored }, new String[] {"[Ljava.lang.String;"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -491,11 +491,11 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PropertySet getConnectionProperties(String s, String[] ss) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PropertySet getConnectionProperties(String ipOrHostName, String[] ignore) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
 			// The leading String parameter distinguishes this overload, which returns a single
 			// PropertySet rather than an array.
-			return (PropertySet)this.invoke("getConnectionProperties", new Object[] { s, ss }, new String[] {"java.lang.String", "[Ljava.lang.String;"});
+			return (PropertySet)this.invoke("getConnectionProperties", new Object[] { ipOrHostName, ignore }, new String[] {"java.lang.String", "[Ljava.lang.String;"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -516,9 +516,9 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PasswordResult setClientPassword(ElementID id, String s) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PasswordResult setClientPassword(ElementID id, String password) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
-			return (PasswordResult)this.invoke("setClientPassword", new Object[] { id, s }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});
+			return (PasswordResult)this.invoke("setClientPassword", new Object[] { id, password }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {
@@ -562,9 +562,9 @@ public class DiscoveryManagement_Client extends RESTRPCClient implements Discove
 		}  
 	}
 
-	public PasswordResult setClientCredentials(ElementID id, String s, String s1) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
+	public PasswordResult setClientCredentials(ElementID id, String user, String password) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException { 
 		try {
-			return (PasswordResult)this.invoke("setClientCredentials", new Object[] { id, s, s1 }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});
+			return (PasswordResult)this.invoke("setClientCredentials", new Object[] { id, user, password }, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});
 		} catch(RemoteException rex) {
 			throw rex;                        
 		} catch(InvalidIDException rex) {

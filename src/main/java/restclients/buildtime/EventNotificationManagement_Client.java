@@ -75,14 +75,14 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public void addEventNotificationListener(EventNotificationListener listener, ElementType[] elementTypes, NotificationEventType[] eventTypes, PropertySet properties)
+  public void addEventNotificationListener(EventNotificationListener listener, ElementType[] elementTypes, NotificationEventType[] eventTypes, PropertySet criteria)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // This uses the same remote name as the three-argument overload. The extra PropertySet entry
       // in the type list is what tells the two calls apart.
-      invoke("addEventNotificationListener", new Object[] { listener, elementTypes, eventTypes, properties }, new String[] { "com.ibm.dpsm.api.ops.EventNotificationListener", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("addEventNotificationListener", new Object[] { listener, elementTypes, eventTypes, criteria }, new String[] { "com.ibm.dpsm.api.ops.EventNotificationListener", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;", "com.ibm.dpsm.api.data.PropertySet" });
     }
     catch (RemoteException e)
     {
@@ -166,12 +166,12 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public void addEventNotification(String listenerId, ElementType[] elementTypes, NotificationEventType[] eventTypes)
+  public void addEventNotification(String notificationName, ElementType[] elementTypes, NotificationEventType[] eventTypes)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
-      invoke("addEventNotification", new Object[] { listenerId, elementTypes, eventTypes }, new String[] { "java.lang.String", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;" });
+      invoke("addEventNotification", new Object[] { notificationName, elementTypes, eventTypes }, new String[] { "java.lang.String", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;" });
     }
     catch (RemoteException e)
     {
@@ -195,12 +195,12 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public void addEventNotification(String listenerId, ElementType[] elementTypes, NotificationEventType[] eventTypes, PropertySet properties)
+  public void addEventNotification(String notificationName, ElementType[] elementTypes, NotificationEventType[] eventTypes, PropertySet criteria)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
-      invoke("addEventNotification", new Object[] { listenerId, elementTypes, eventTypes, properties }, new String[] { "java.lang.String", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("addEventNotification", new Object[] { notificationName, elementTypes, eventTypes, criteria }, new String[] { "java.lang.String", "[Lcom.ibm.dpsm.api.data.ElementType;", "[Lcom.ibm.dpsm.api.data.NotificationEventType;", "com.ibm.dpsm.api.data.PropertySet" });
     }
     catch (RemoteException e)
     {
@@ -224,12 +224,12 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public void removeEventNotification(String listenerId)
+  public void removeEventNotification(String notificationName)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
-      invoke("removeEventNotification", new Object[] { listenerId }, new String[] { "java.lang.String" });
+      invoke("removeEventNotification", new Object[] { notificationName }, new String[] { "java.lang.String" });
     }
     catch (RemoteException e)
     {
@@ -253,14 +253,14 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public NotificationEvent[] getQueuedNotifications(String listenerId)
+  public NotificationEvent[] getQueuedNotifications(String listenerName)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // At runtime the result must be a NotificationEvent[] itself. An Object[] holding events
       // fails the cast and is wrapped as a RemoteException. A null result is returned as null.
-      return (NotificationEvent[])(NotificationEvent[])invoke("getQueuedNotifications", new Object[] { listenerId }, new String[] { "java.lang.String" });
+      return (NotificationEvent[])(NotificationEvent[])invoke("getQueuedNotifications", new Object[] { listenerName }, new String[] { "java.lang.String" });
     }
     catch (RemoteException e)
     {
@@ -284,14 +284,14 @@ public class EventNotificationManagement_Client
     }
   }
   
-  public boolean isListenerRegistered(String listenerId)
+  public boolean isListenerRegistered(String notificationName)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // This shares its remote name with the listener overload. Only the "java.lang.String" type
       // name distinguishes the two calls.
-      return ((Boolean)invoke("isListenerRegistered", new Object[] { listenerId }, new String[] { "java.lang.String" })).booleanValue();
+      return ((Boolean)invoke("isListenerRegistered", new Object[] { notificationName }, new String[] { "java.lang.String" })).booleanValue();
     }
     catch (RemoteException e)
     {

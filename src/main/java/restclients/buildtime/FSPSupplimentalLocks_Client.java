@@ -27,13 +27,13 @@ public class FSPSupplimentalLocks_Client
   
   public FSPSupplimentalLocks_Client() {}
   
-  public String getHMCLockOwner(ElementID elementId, FspLockType lockType)
+  public String getHMCLockOwner(ElementID fspElementID, FspLockType lockType)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // A null result passes the String cast and is returned as null.
-      return (String)invoke("getHMCLockOwner", new Object[] { elementId, lockType }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType" });
+      return (String)invoke("getHMCLockOwner", new Object[] { fspElementID, lockType }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType" });
     }
     catch (RemoteException e)
     {
@@ -57,7 +57,7 @@ public class FSPSupplimentalLocks_Client
     }
   }
   
-  public boolean isLocked(ElementID elementId, FspLockType lockType, boolean flag)
+  public boolean isLocked(ElementID fspElementID, FspLockType lockType, boolean parallel)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
@@ -65,7 +65,7 @@ public class FSPSupplimentalLocks_Client
       // The boolean is boxed to fit the Object array but declared as "boolean", not
       // "java.lang.Boolean", so the type list still names the primitive parameter. A null result
       // fails unboxing inside the try and reaches the caller as a RemoteException.
-      return ((Boolean)invoke("isLocked", new Object[] { elementId, lockType, Boolean.valueOf(flag) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
+      return ((Boolean)invoke("isLocked", new Object[] { fspElementID, lockType, Boolean.valueOf(parallel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
     }
     catch (RemoteException e)
     {
@@ -89,13 +89,13 @@ public class FSPSupplimentalLocks_Client
     }
   }
   
-  public boolean releaseLock(ElementID elementId, FspLockType lockType, boolean flag)
+  public boolean releaseLock(ElementID fspElementID, FspLockType lockType, boolean parallel)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // The argument and type layout is the same as isLocked; only the remote method name differs.
-      return ((Boolean)invoke("releaseLock", new Object[] { elementId, lockType, Boolean.valueOf(flag) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
+      return ((Boolean)invoke("releaseLock", new Object[] { fspElementID, lockType, Boolean.valueOf(parallel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
     }
     catch (RemoteException e)
     {
@@ -119,13 +119,13 @@ public class FSPSupplimentalLocks_Client
     }
   }
   
-  public boolean setLock(ElementID elementId, FspLockType lockType, boolean flag)
+  public boolean setLock(ElementID fspElementID, FspLockType lockType, boolean parallel)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // The argument and type layout is the same as isLocked; only the remote method name differs.
-      return ((Boolean)invoke("setLock", new Object[] { elementId, lockType, Boolean.valueOf(flag) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
+      return ((Boolean)invoke("setLock", new Object[] { fspElementID, lockType, Boolean.valueOf(parallel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.FspLockType", "boolean" })).booleanValue();
     }
     catch (RemoteException e)
     {

@@ -306,7 +306,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * @see FrameManagement#getFrameProperties(ElementID, boolean)
      */
     @Override
-    public PropertySet getFrameProperties(ElementID frameID, boolean includeProtectedProperties) 
+    public PropertySet getFrameProperties(ElementID frameID, boolean promptState) 
         throws RemoteException
         , InvalidIDException
         , InvalidParameterException
@@ -320,7 +320,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // name stays "boolean", the name Class.getName gives for boolean.class, so it matches
             // the primitive parameter and not java.lang.Boolean.
             Object o = invoke( "getFrameProperties", 
-                new Object[] { frameID, Boolean.valueOf(includeProtectedProperties)}, 
+                new Object[] { frameID, Boolean.valueOf(promptState)}, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", "boolean" } );
                 
             retval = (PropertySet)o;
@@ -363,11 +363,11 @@ public class FrameManagement_Client extends RESTRPCClient
     }    
 
     /**
-     * Returns only the named properties of the frame. propertyNames is sent as given: a null or
+     * Returns only the named properties of the frame. propertieskeys is sent as given: a null or
      * empty array is not replaced or rejected here.
      */
     @Override
-    public PropertySet getFrameProperties(ElementID frameID, String[] propertyNames)
+    public PropertySet getFrameProperties(ElementID frameID, String[] propertieskeys)
         throws RemoteException
             , InvalidIDException
             , InvalidParameterException
@@ -380,7 +380,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // "[Ljava.lang.String;" is the name Class.getName returns for String[]. The source
             // form "String[]" would not match that naming scheme.
             Object o = invoke( "getFrameProperties", 
-                new Object[] { frameID, propertyNames }, 
+                new Object[] { frameID, propertieskeys }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", 
                                "[Ljava.lang.String;" } );
                 
@@ -428,7 +428,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * without swapping their type names would send mismatched pairs.
      */
     @Override
-    public PropertySet getFrameProperties(ElementID frameID, String[] propertyNames, boolean includeProtectedProperties)
+    public PropertySet getFrameProperties(ElementID frameID, String[] propertieskeys, boolean promptState)
         throws RemoteException,
             InvalidIDException, 
             InvalidParameterException, 
@@ -440,7 +440,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // The boolean is boxed for the argument array but named as the primitive "boolean",
             // the same as in the two-argument overload above.
             Object o = invoke( "getFrameProperties", 
-                new Object[] { frameID, propertyNames, Boolean.valueOf(includeProtectedProperties) }, 
+                new Object[] { frameID, propertieskeys, Boolean.valueOf(promptState) }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "boolean" } );
                 
             retval = (PropertySet)o;
@@ -487,7 +487,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * caller except exceptions.
      */
     @Override
-    public void setFrameProperties(ElementID frameID, PropertySet setProperties)
+    public void setFrameProperties(ElementID frameID, PropertySet propertyType)
         throws RemoteException
             , InvalidIDException
             , InvalidParameterException
@@ -497,7 +497,7 @@ public class FrameManagement_Client extends RESTRPCClient
         {
             // The invoke result is assigned to o and never used.
             Object o = invoke( "setFrameProperties", 
-                new Object[] { frameID, setProperties }, 
+                new Object[] { frameID, propertyType }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", 
                                "com.ibm.dpsm.api.data.PropertySet" } );
                 
@@ -601,7 +601,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * @see FrameManagement#getFrameCageProperties(ElementID, boolean)
      */
     @Override
-    public PropertySet[] getFrameCageProperties(ElementID frameID, boolean includeProtectedProperties) 
+    public PropertySet[] getFrameCageProperties(ElementID frameID, boolean promptState) 
         throws RemoteException
         , InvalidIDException
         , InvalidParameterException
@@ -614,7 +614,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // what distinguishes the two calls. The flag travels boxed, with its primitive type
             // name.
             Object o = invoke( "getFrameCageProperties", 
-                new Object[] { frameID, Boolean.valueOf(includeProtectedProperties)}, 
+                new Object[] { frameID, Boolean.valueOf(promptState)}, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", "boolean" } );
                 
             // The same array-cast rule applies here: the runtime result must be a PropertySet[] or
@@ -944,8 +944,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * is sent as a null argument.
      */
     @Override
-    public void setIdentifyLEDs(ElementID ledID, String[] locationCodes, 
-            LEDAction[] action, LEDRequestType[] requestType)
+    public void setIdentifyLEDs(ElementID frameId, String[] locationCodes, 
+            LEDAction[] actionTypes, LEDRequestType[] requestTypes)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -956,7 +956,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // Enum arrays are named with the JVM array form, for example
             // "[Lcom.ibm.dpsm.api.data.LEDAction;" for LEDAction[].
             Object o = invoke( "setIdentifyLEDs", 
-                new Object[] { ledID, locationCodes, action, requestType }, 
+                new Object[] { frameId, locationCodes, actionTypes, requestTypes }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", 
                                "[Ljava.lang.String;",
                                "[Lcom.ibm.dpsm.api.data.LEDAction;",
@@ -1003,7 +1003,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * given, and an empty or null array is passed through without a check.
      */
     @Override
-    public PropertySet[] getIdentifyLEDs(ElementID frameID, LEDType[] ledType)
+    public PropertySet[] getIdentifyLEDs(ElementID frameID, LEDType[] requestTypes)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1015,7 +1015,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // The second type name is the JVM array form of LEDType[]. It would differ from the
             // single-LEDType form used by getIdentifyLEDUnderEnclosure.
             Object o = invoke( "getIdentifyLEDs", 
-                new Object[] { frameID, ledType }, 
+                new Object[] { frameID, requestTypes }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", 
                 "[Lcom.ibm.dpsm.api.data.LEDType;" } );
                 
@@ -1063,7 +1063,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * result is a PropertySet[] or null.
      */
     @Override
-    public PropertySet[] getIdentifyLEDUnderEnclosure(ElementID frameID, LEDType ledType)
+    public PropertySet[] getIdentifyLEDUnderEnclosure(ElementID frameID, LEDType requestType)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1073,7 +1073,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "getIdentifyLEDUnderEnclosure", 
-                new Object[] { frameID, ledType }, 
+                new Object[] { frameID, requestType }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "com.ibm.dpsm.api.data.LEDType" } );
                 
@@ -1121,7 +1121,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * the remote call, or null.
      */
     @Override
-    public PropertySet bpaLockAction(ElementID serviceLocationID,
+    public PropertySet bpaLockAction(ElementID frameId,
             LockAction action)
             throws RemoteException
                        , InvalidIDException
@@ -1133,7 +1133,7 @@ public class FrameManagement_Client extends RESTRPCClient
         {
             // The LockAction is sent as an object, and a null action is passed through as given.
             Object o = invoke( "bpaLockAction", 
-                new Object[] { serviceLocationID, action }, 
+                new Object[] { frameId, action }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "com.ibm.dpsm.api.data.LockAction" } );
                 
@@ -1180,8 +1180,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * The code string is sent unchanged, and neither an empty string nor null is rejected here.
      */
     @Override
-    public PropertySet getBpaServiceEffect(ElementID bpaLocationID,
-            String serviceLocationCode)
+    public PropertySet getBpaServiceEffect(ElementID frameId,
+            String serviceId)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1192,7 +1192,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "getBpaServiceEffect", 
-                new Object[] { bpaLocationID, serviceLocationCode }, 
+                new Object[] { frameId, serviceId }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -1240,8 +1240,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * null. The location code is not checked before sending.
      */
     @Override
-    public PropertySet bpaFruLevelDeactivate(ElementID bpaLocationID,
-            String serviceLocationCode)
+    public PropertySet bpaFruLevelDeactivate(ElementID frameId,
+            String locationCode)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1252,7 +1252,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "bpaFruLevelDeactivate", 
-                new Object[] { bpaLocationID, serviceLocationCode }, 
+                new Object[] { frameId, locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -1302,8 +1302,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * does not depend on type lists to tell it apart from the two-argument form.
      */
     @Override
-    public PropertySet bpaFruLevelDeactivateBySide(ElementID bpaLocationID,
-            String bpaLocationCode, FrameSide side)
+    public PropertySet bpaFruLevelDeactivateBySide(ElementID frameId,
+            String locationCode, FrameSide side)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1316,7 +1316,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // Argument order is ElementID, String, FrameSide, and the type list follows the same
             // order.
             Object o = invoke( "bpaFruLevelDeactivateBySide", 
-                new Object[] { bpaLocationID, bpaLocationCode, side }, 
+                new Object[] { frameId, locationCode, side }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String",
                                "com.ibm.dpsm.api.data.FrameSide" } );
@@ -1364,8 +1364,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * Activates at FRU level for the given location code. Returns the remote PropertySet or null.
      */
     @Override
-    public PropertySet bpaFruLevelActivate(ElementID bpaLocationID,
-            String serviceLocationCode)
+    public PropertySet bpaFruLevelActivate(ElementID frameId,
+            String locationCode)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1376,7 +1376,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "bpaFruLevelActivate", 
-                new Object[] { bpaLocationID, serviceLocationCode }, 
+                new Object[] { frameId, locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -1425,8 +1425,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * operation runs.
      */
     @Override
-    public PropertySet bpaFruLevelActivateV0(ElementID bpaLocationID,
-            String serviceLocationCode)
+    public PropertySet bpaFruLevelActivateV0(ElementID frameId,
+            String locationCode)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1439,7 +1439,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // This name must stay "bpaFruLevelActivateV0". Dropping the suffix would silently call
             // the other activate operation.
             Object o = invoke( "bpaFruLevelActivateV0", 
-                new Object[] { bpaLocationID, serviceLocationCode }, 
+                new Object[] { frameId, locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -1488,7 +1488,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * null.
      */
     @Override
-    public PropertySet startACDL(ElementID serviceLocationID, FrameSide side)
+    public PropertySet startACDL(ElementID frameId, FrameSide side)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1499,7 +1499,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "startACDL", 
-                new Object[] { serviceLocationID, side }, 
+                new Object[] { frameId, side }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "com.ibm.dpsm.api.data.FrameSide" } );
                 
@@ -1547,7 +1547,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * getACDLStatusV2, so the name string alone picks the operation.
      */
     @Override
-    public PropertySet getACDLStatus(ElementID bpaLocationID, FrameSide side)
+    public PropertySet getACDLStatus(ElementID frameId, FrameSide side)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1558,7 +1558,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "getACDLStatus", 
-                new Object[] { bpaLocationID, side}, 
+                new Object[] { frameId, side}, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "com.ibm.dpsm.api.data.FrameSide" } );
                 
@@ -1606,7 +1606,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * a different remote name.
      */
     @Override
-    public PropertySet getACDLStatusV2(ElementID bpaLocationID, FrameSide side)
+    public PropertySet getACDLStatusV2(ElementID frameId, FrameSide side)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1618,7 +1618,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // The name must keep its "V2" suffix. Without it, the call would reach getACDLStatus
             // with identical arguments.
             Object o = invoke( "getACDLStatusV2", 
-                new Object[] { bpaLocationID, side}, 
+                new Object[] { frameId, side}, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "com.ibm.dpsm.api.data.FrameSide" } );
                 
@@ -1663,11 +1663,11 @@ public class FrameManagement_Client extends RESTRPCClient
     }
 
     /**
-     * Powers on cages and returns the result as a PropertySet[], or null. The cages and partitions
+     * Powers on cageIds and returns the result as a PropertySet[], or null. The cageIds and readerErrors
      * arrays are sent as given, and their lengths are not compared here.
      */
     @Override
-    public PropertySet[] powerOnCage(ElementID frameID, String[] cages, String[] partitions)
+    public PropertySet[] powerOnCage(ElementID frameID, String[] cageIds, String[] readerErrors)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1677,9 +1677,9 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             // Both array entries use the "[Ljava.lang.String;" form. Their order in the type list
-            // must match the order of cages and partitions.
+            // must match the order of cageIds and readerErrors.
             Object o = invoke( "powerOnCage", 
-                new Object[] { frameID, cages, partitions }, 
+                new Object[] { frameID, cageIds, readerErrors }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "[Ljava.lang.String;",
                                "[Ljava.lang.String;" } );
@@ -1728,7 +1728,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * with no range check here.
      */
     @Override
-    public void powerOffCage(ElementID frameID, int cageNumber)
+    public void powerOffCage(ElementID frameID, int cageId)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -1740,7 +1740,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // Integer.valueOf boxes the number for the Object array. The type name stays "int", so
             // it matches the primitive parameter and not java.lang.Integer.
             Object o = invoke( "powerOffCage", 
-                new Object[] { frameID, Integer.valueOf(cageNumber) }, 
+                new Object[] { frameID, Integer.valueOf(cageId) }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", "int" } );
                 
             
@@ -1840,7 +1840,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * string is not checked before sending.
      */
     @Override
-    public PropertySet addDrawer(ElementID frameID, String drawerLoc
+    public PropertySet addDrawer(ElementID frameID, String locationCode
                 ) throws RemoteException, InvalidIDException,
                 InvalidParameterException, SystemException
     {
@@ -1850,7 +1850,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "addDrawer", 
-                new Object[] { frameID, drawerLoc }, 
+                new Object[] { frameID, locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -1894,11 +1894,11 @@ public class FrameManagement_Client extends RESTRPCClient
         
     }
     /**
-     * Removes the drawer at the given location. Returns the remote PropertySet or null. The
-     * location is sent unchanged.
+     * Removes the drawer at the given locationCode. Returns the remote PropertySet or null. The
+     * locationCode is sent unchanged.
      */
     @Override
-    public PropertySet removeDrawer(ElementID frameID, String location)
+    public PropertySet removeDrawer(ElementID frameID, String locationCode)
             throws RemoteException, InvalidIDException,
                 InvalidParameterException, SystemException
     {
@@ -1908,7 +1908,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "removeDrawer", 
-                new Object[] { frameID, location }, 
+                new Object[] { frameID, locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
                 
             retval = (PropertySet)o;
@@ -2069,8 +2069,8 @@ public class FrameManagement_Client extends RESTRPCClient
      * so it must be kept exactly.
      */
     @Override
-    public PropertySet bpaDisplayServiceEffectV2(ElementID bpaLocationID,
-            String serviceLocationCode1)
+    public PropertySet bpaDisplayServiceEffectV2(ElementID frameId,
+            String mtm)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -2081,7 +2081,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "bpaDisplayServiceEffectV2", 
-                new Object[] { bpaLocationID, serviceLocationCode1 }, 
+                new Object[] { frameId, mtm }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -2184,7 +2184,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * Collects PSN data for the given service location ID. Returns the remote PropertySet or null.
      */
     @Override
-    public PropertySet collectPSNData(ElementID serviceLocationID)
+    public PropertySet collectPSNData(ElementID frameId)
             throws RemoteException
                        , InvalidIDException
                        , InvalidParameterException
@@ -2194,7 +2194,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "collectPSNData", 
-                new Object[] { serviceLocationID }, 
+                new Object[] { frameId }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID" } );
                 
             retval = (PropertySet)o;
@@ -2241,7 +2241,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * unchanged.
      */
     @Override
-    public PropertySet validatePSNData(int PSNType)
+    public PropertySet validatePSNData(int option)
         throws RemoteException
         , InvalidIDException
         , InvalidParameterException
@@ -2252,7 +2252,7 @@ public class FrameManagement_Client extends RESTRPCClient
         {
             // The type list has one entry, matching the single boxed int.
             Object o = invoke( "validatePSNData", 
-                new Object[] { Integer.valueOf(PSNType) }, 
+                new Object[] { Integer.valueOf(option) }, 
                 new String[] { "int" } );
                 
             retval = (PropertySet)o;
@@ -2408,11 +2408,11 @@ public class FrameManagement_Client extends RESTRPCClient
         return( retval );
     }
     /**
-     * Sets service power-save mode for the given location in the frame. Nothing is returned, and
-     * the location string is sent unchecked.
+     * Sets service power-save mode for the given mode in the frame. Nothing is returned, and
+     * the mode string is sent unchecked.
      */
     @Override
-    public void setServicePowerSaveMode(ElementID frameID, String location)
+    public void setServicePowerSaveMode(ElementID frameID, String mode)
             throws RemoteException
             , InvalidIDException
                        , InvalidParameterException
@@ -2421,7 +2421,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "setServicePowerSaveMode", 
-                new Object[] { frameID, location }, 
+                new Object[] { frameID, mode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "java.lang.String" } );
                 
@@ -2462,12 +2462,12 @@ public class FrameManagement_Client extends RESTRPCClient
 
     }
     /**
-     * Controls an FD tool. The tool number is boxed but typed "int", and pass_period_fail is sent
+     * Controls an FD tool. The action number is boxed but typed "int", and locationCode is sent
      * as a plain string. Returns the remote PropertySet or null.
      */
     @Override
-    public PropertySet controlFDTool(ElementID frameID, int tool,
-            String pass_period_fail) 
+    public PropertySet controlFDTool(ElementID frameID, int action,
+            String locationCode) 
             throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException
     {
@@ -2478,7 +2478,7 @@ public class FrameManagement_Client extends RESTRPCClient
             // The type list order, ElementID, int, String, must follow the argument order.
             // Swapping the two scalars without swapping their names would mismatch them.
             Object o = invoke( "controlFDTool", 
-                new Object[] { frameID, Integer.valueOf(tool), pass_period_fail }, 
+                new Object[] { frameID, Integer.valueOf(action), locationCode }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "int",
                                "java.lang.String" } );
@@ -2523,23 +2523,23 @@ public class FrameManagement_Client extends RESTRPCClient
             
     }
     /**
-     * This is the same as controlFDTool plus an mwuIndex. Both ints are boxed with Integer.valueOf
+     * This is the same as controlFDTool plus an type. Both ints are boxed with Integer.valueOf
      * and named "int", which keeps them distinct from Integer-typed parameters.
      */
     @Override
-    public PropertySet controlMWUInFDTool(ElementID frameID, int tool, 
-            String pass_period_fail, int mwuIndex) 
+    public PropertySet controlMWUInFDTool(ElementID frameID, int action, 
+            String locationCode, int type) 
             throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException
     {
         PropertySet retval = null;
         try
         {
-            // The four type names line up one to one with the four arguments. mwuIndex is last in
+            // The four type names line up one to one with the four arguments. type is last in
             // both arrays.
             Object o = invoke( "controlMWUInFDTool", 
-                new Object[] { frameID, Integer.valueOf(tool), pass_period_fail,
-                               Integer.valueOf(mwuIndex) }, 
+                new Object[] { frameID, Integer.valueOf(action), locationCode,
+                               Integer.valueOf(type) }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "int",
                                "java.lang.String", "int" } );
@@ -2587,7 +2587,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * array unchanged, and a null in either is sent as null. Returns a PasswordResult or null.
      */
     @Override
-    public PasswordResult setPassword(ElementID frameID, short accessLevel,
+    public PasswordResult setPassword(ElementID frameID, short oneOrTwo,
             String  oldPassword, String newPassword) 
             throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException
@@ -2596,10 +2596,10 @@ public class FrameManagement_Client extends RESTRPCClient
         PasswordResult retval = null;
         try
         {
-            // accessLevel is boxed with Short.valueOf and named "short", so it matches a short
+            // oneOrTwo is boxed with Short.valueOf and named "short", so it matches a short
             // parameter, not int or java.lang.Short.
             Object o = invoke( "setPassword", 
-                new Object[] { frameID, Short.valueOf(accessLevel), oldPassword, 
+                new Object[] { frameID, Short.valueOf(oneOrTwo), oldPassword, 
                                newPassword }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID",
                                "short",
@@ -2706,7 +2706,7 @@ public class FrameManagement_Client extends RESTRPCClient
      * zero-argument call.
      */
     @Override
-    public String[] initializeFrames(String[] locationCodes)
+    public String[] initializeFrames(String[] mtms)
             throws RemoteException
                        , InvalidIDException, InvalidParameterException,
                        SystemException
@@ -2715,7 +2715,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "initializeFrames", 
-                new Object[] { locationCodes }, 
+                new Object[] { mtms }, 
                 new String[] { "[Ljava.lang.String;" } );
                 
             // The result must be a runtime String[]. Any other array type is reported as a wrapped
@@ -2759,7 +2759,7 @@ public class FrameManagement_Client extends RESTRPCClient
         return retval; 
     }
     @Override
-    public void replaceSysIP(ElementID hardwareType, String oldIP, String newIP)
+    public void replaceSysIP(ElementID frameId, String oldIP, String newIP)
         throws RemoteException
             , InvalidIDException
             , InvalidParameterException
@@ -2768,7 +2768,7 @@ public class FrameManagement_Client extends RESTRPCClient
         try
         {
             Object o = invoke( "replaceSysIP", 
-                new Object[] { hardwareType, oldIP, newIP }, 
+                new Object[] { frameId, oldIP, newIP }, 
                 new String[] { "com.ibm.dpsm.api.data.ElementID", 
                                "java.lang.String", 
                                "java.lang.String" } );

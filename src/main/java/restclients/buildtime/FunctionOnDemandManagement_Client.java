@@ -28,13 +28,13 @@ public class FunctionOnDemandManagement_Client
   
   public FunctionOnDemandManagement_Client() {}
   
-  public PropertySet setFoDKey(ElementID elementId, String key)
+  public PropertySet setFoDKey(ElementID elementId, String fodKey)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // A null result passes the PropertySet cast and is returned as null.
-      return (PropertySet)invoke("setFoDKey", new Object[] { elementId, key }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+      return (PropertySet)invoke("setFoDKey", new Object[] { elementId, fodKey }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
     catch (RemoteException e)
     {
@@ -64,7 +64,7 @@ public class FunctionOnDemandManagement_Client
     }
   }
   
-  public PropertySet setFoDKey(ElementID elementId, int firstValue, int secondValue, String key)
+  public PropertySet setFoDKey(ElementID elementId, int codCredits, int keyIndex, String fodKey)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
@@ -72,7 +72,7 @@ public class FunctionOnDemandManagement_Client
       // Both ints are boxed but declared as "int", so the type list names the primitive
       // parameters. This four-entry list is the only thing separating this call from the
       // two-argument setFoDKey, which uses the same remote name.
-      return (PropertySet)invoke("setFoDKey", new Object[] { elementId, Integer.valueOf(firstValue), Integer.valueOf(secondValue), key }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.String" });
+      return (PropertySet)invoke("setFoDKey", new Object[] { elementId, Integer.valueOf(codCredits), Integer.valueOf(keyIndex), fodKey }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.String" });
     }
     catch (RemoteException e)
     {
@@ -133,13 +133,13 @@ public class FunctionOnDemandManagement_Client
     }
   }
   
-  public void setFoDRecovery(ElementID elementId, int value)
+  public void setFoDRecovery(ElementID elementId, int recoveryKey)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The method is void, so any value invoke returns is discarded.
-      invoke("setFoDRecovery", new Object[] { elementId, Integer.valueOf(value) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int" });
+      invoke("setFoDRecovery", new Object[] { elementId, Integer.valueOf(recoveryKey) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int" });
     }
     catch (RemoteException e)
     {

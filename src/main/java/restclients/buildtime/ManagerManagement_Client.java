@@ -371,14 +371,14 @@ public class ManagerManagement_Client extends RESTRPCClient implements ManagerMa
     }
   }
   
-  public ManagerCommandResult executeCommand(String in_command, long timeout)
+  public ManagerCommandResult executeCommand(String cmd, long timeout)
     throws RemoteException, InvalidParameterException, SystemException
   {
     try
     {
       // The timeout travels boxed as a Long but is listed under the primitive type name "long",
       // matching the interface signature; changing either array alone breaks the pairing.
-      return (ManagerCommandResult)invoke("executeCommand", new Object[] { in_command, Long.valueOf(timeout) }, new String[] { "java.lang.String", "long" });
+      return (ManagerCommandResult)invoke("executeCommand", new Object[] { cmd, Long.valueOf(timeout) }, new String[] { "java.lang.String", "long" });
     }
     catch (RemoteException ex)
     {

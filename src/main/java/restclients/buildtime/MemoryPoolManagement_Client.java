@@ -19,10 +19,10 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	private static final long serialVersionUID = 0xFFFFFFFFFFFFFFFFL;
 
 	/**
-	 * The host string goes to the superclass unchanged; nothing here checks it.
+	 * The target string goes to the superclass unchanged; nothing here checks it.
 	 */
-	public MemoryPoolManagement_Client(String host) {
-		super(host);
+	public MemoryPoolManagement_Client(String target) {
+		super(target);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 */
 	public MemoryPoolManagement_Client() {}
 
-	public com.ibm.dpsm.api.data.PropertySet[] getMemPoolProperties(com.ibm.dpsm.api.data.ElementID hmcid) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getMemPoolProperties(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// The two arrays are positional: entry i of the type-name array describes entry i of
 			// the argument array. Adding, removing or reordering a parameter means editing both.
@@ -38,7 +38,7 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 			// Because the types are listed explicitly, a null argument still carries its declared
 			// type. If invoke returns something other than a PropertySet[], the cast throws
 			// ClassCastException, which the last catch turns into a RemoteException.
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getMemPoolProperties", new Object[] { hmcid }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getMemPoolProperties", new Object[] { mgdSysID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -65,9 +65,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Same operation name as the one-argument overload above. Only the longer argument and type
 	 * lists tell the two calls apart.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getMemPoolProperties(com.ibm.dpsm.api.data.ElementID hmcid, String[] names) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getMemPoolProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getMemPoolProperties", new Object[] { hmcid, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getMemPoolProperties", new Object[] { mgdSysID, poolNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -86,9 +86,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Returns a single PropertySet, so the cast here differs from the array casts of the property
 	 * queries.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet createMemPool(com.ibm.dpsm.api.data.ElementID hmcid, com.ibm.dpsm.api.data.PropertySet memPoolQualifiers) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet createMemPool(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.PropertySet props) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet) invoke("createMemPool", new Object[] { hmcid, memPoolQualifiers }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+			return (com.ibm.dpsm.api.data.PropertySet) invoke("createMemPool", new Object[] { mgdSysID, props }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -107,9 +107,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Shares the name "createMemPool" with the two-argument form. The array of services is
 	 * described as "[Lcom.ibm.dpsm.api.data.PropertySet;", the array form of the class name.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet createMemPool(com.ibm.dpsm.api.data.ElementID hmcid, com.ibm.dpsm.api.data.PropertySet memPoolQualifiers, com.ibm.dpsm.api.data.PropertySet[] additionalPhysicalServices) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet createMemPool(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.PropertySet props, com.ibm.dpsm.api.data.PropertySet[] devicesPropsToAdd) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet) invoke("createMemPool", new Object[] { hmcid, memPoolQualifiers, additionalPhysicalServices }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+			return (com.ibm.dpsm.api.data.PropertySet) invoke("createMemPool", new Object[] { mgdSysID, props, devicesPropsToAdd }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -124,11 +124,11 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void deleteMemPool(com.ibm.dpsm.api.data.ElementID hmcid, String poolID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void deleteMemPool(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// The result of invoke is discarded; a void operation reports failure only by
 			// throwing.
-			invoke("deleteMemPool", new Object[] { hmcid, poolID }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+			invoke("deleteMemPool", new Object[] { mgdSysID, poolName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -143,10 +143,10 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void deleteRSPool(com.ibm.dpsm.api.data.ElementID hmcid, String poolID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void deleteRSPool(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// Same argument shape as deleteMemPool; only the operation name string differs.
-			invoke("deleteRSPool", new Object[] { hmcid, poolID }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+			invoke("deleteRSPool", new Object[] { mgdSysID, poolName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -161,9 +161,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void modifyPsp(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String newTarget) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void modifyPsp(com.ibm.dpsm.api.data.ElementID mgdSysID, String currPoolName, String newPoolName) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("modifyPsp", new Object[] { hmcid, pspID, newTarget }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+			invoke("modifyPsp", new Object[] { mgdSysID, currPoolName, newPoolName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -182,9 +182,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Five-argument form of modifyPsp. The three String parameters share one type name, so
 	 * swapping any two of them in the argument array goes unnoticed by the type list.
 	 */
-	public void modifyPsp(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String updVal, String optKey, com.ibm.dpsm.api.data.PropertySet[] deviceNames) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void modifyPsp(com.ibm.dpsm.api.data.ElementID mgdSysID, String currPoolName, String newPoolName, String pspId, com.ibm.dpsm.api.data.PropertySet[] propsToModify) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("modifyPsp", new Object[] { hmcid, pspID, updVal, optKey, deviceNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+			invoke("modifyPsp", new Object[] { mgdSysID, currPoolName, newPoolName, pspId, propsToModify }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -199,9 +199,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void addPsp(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String target) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void addPsp(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, String pspName) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("addPsp", new Object[] { hmcid, pspID, target }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+			invoke("addPsp", new Object[] { mgdSysID, poolName, pspName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -217,12 +217,12 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	}
 
 	/**
-	 * Four-argument form of addPsp. Passing null for deviceNames still sends four arguments, which
+	 * Four-argument form of addPsp. Passing null for blockDeviceProps still sends four arguments, which
 	 * is not the same call as the three-argument overload.
 	 */
-	public void addPsp(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String target, com.ibm.dpsm.api.data.PropertySet[] deviceNames) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void addPsp(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, String pspId, com.ibm.dpsm.api.data.PropertySet[] blockDeviceProps) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("addPsp", new Object[] { hmcid, pspID, target, deviceNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+			invoke("addPsp", new Object[] { mgdSysID, poolName, pspId, blockDeviceProps }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -237,9 +237,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void removePsp(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String target) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void removePsp(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, String pspId) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("removePsp", new Object[] { hmcid, pspID, target }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+			invoke("removePsp", new Object[] { mgdSysID, poolName, pspId }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -254,11 +254,11 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void addPagingDevices(com.ibm.dpsm.api.data.ElementID hmcid, String phyServName, com.ibm.dpsm.api.data.PropertySet[] settings) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void addPagingDevices(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, com.ibm.dpsm.api.data.PropertySet[] props) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// The order of the arguments is ElementID, String, PropertySet[]; the type-name array
 			// must keep the same order.
-			invoke("addPagingDevices", new Object[] { hmcid, phyServName, settings }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+			invoke("addPagingDevices", new Object[] { mgdSysID, poolName, props }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -273,9 +273,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public void removePagingDevices(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, com.ibm.dpsm.api.data.PropertySet[] filter) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void removePagingDevices(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, com.ibm.dpsm.api.data.PropertySet[] props) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("removePagingDevices", new Object[] { hmcid, pspID, filter }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
+			invoke("removePagingDevices", new Object[] { mgdSysID, poolName, props }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -290,9 +290,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 		}
 	}
 
-	public com.ibm.dpsm.api.data.PropertySet[] getPagingDeviceProperties(com.ibm.dpsm.api.data.ElementID hmcid, String[] filters, String[] options) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getPagingDeviceProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames, String[] pspIds) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPagingDeviceProperties", new Object[] { hmcid, filters, options }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPagingDeviceProperties", new Object[] { mgdSysID, poolNames, pspIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -312,9 +312,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Both arrays here follow this method's own parameter order. Copying the body of the other
 	 * overload into this one would send types that no longer match their values.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getPagingDeviceProperties(String[] filters, String[] options, com.ibm.dpsm.api.data.ElementID hmcid) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getPagingDeviceProperties(String[] poolNames, String[] pspIds, com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPagingDeviceProperties", new Object[] { filters, options, hmcid }, new String[] { "[Ljava.lang.String;", "[Ljava.lang.String;", "com.ibm.dpsm.api.data.ElementID" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPagingDeviceProperties", new Object[] { poolNames, pspIds, mgdSysID }, new String[] { "[Ljava.lang.String;", "[Ljava.lang.String;", "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -330,12 +330,12 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	}
 
 	/**
-	 * Four-argument form. Calling it with pflags set to null still sends four arguments, unlike
+	 * Four-argument form. Calling it with serialNums set to null still sends four arguments, unlike
 	 * the three-argument overload below.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getBlockDeviceProperties(com.ibm.dpsm.api.data.ElementID hmcid, String[] filters, String[] options, String[] pflags) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getBlockDeviceProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames, String[] pspIds, String[] serialNums) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getBlockDeviceProperties", new Object[] { hmcid, filters, options, pflags }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getBlockDeviceProperties", new Object[] { mgdSysID, poolNames, pspIds, serialNums }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -354,9 +354,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Three-argument form; its type list has one "[Ljava.lang.String;" entry fewer than the
 	 * overload above.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getBlockDeviceProperties(com.ibm.dpsm.api.data.ElementID hmcid, String[] filters, String[] options) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getBlockDeviceProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames, String[] pspIds) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getBlockDeviceProperties", new Object[] { hmcid, filters, options }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getBlockDeviceProperties", new Object[] { mgdSysID, poolNames, pspIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -375,9 +375,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Unlike the other property queries this returns one PropertySet, not an array. A result of
 	 * any other type fails the cast and is wrapped as RemoteException.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getBlockAndPagingDeviceProperties(com.ibm.dpsm.api.data.ElementID hmcid) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getBlockAndPagingDeviceProperties(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet) invoke("getBlockAndPagingDeviceProperties", new Object[] { hmcid }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			return (com.ibm.dpsm.api.data.PropertySet) invoke("getBlockAndPagingDeviceProperties", new Object[] { mgdSysID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -393,12 +393,12 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	}
 
 	/**
-	 * The argument order here is output, filter, pflegs. All three are String[], so the type list
+	 * The argument order here is poolNames, pspIds, serialNums. All three are String[], so the type list
 	 * cannot catch a mix-up between them.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getCommonBlockDeviceInfo(com.ibm.dpsm.api.data.ElementID hmcid, String[] output, String[] filter, String[] pflegs) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getCommonBlockDeviceInfo(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames, String[] pspIds, String[] serialNums) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getCommonBlockDeviceInfo", new Object[] { hmcid, output, filter, pflegs }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getCommonBlockDeviceInfo", new Object[] { mgdSysID, poolNames, pspIds, serialNums }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -417,9 +417,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Identical parameter and type lists to getCommonBlockDeviceInfo; only the operation name
 	 * string sent to invoke differs.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getNonCommonBlockDeviceInfo(com.ibm.dpsm.api.data.ElementID hmcid, String[] output, String[] filter, String[] pflegs) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getNonCommonBlockDeviceInfo(com.ibm.dpsm.api.data.ElementID mgdSysID, String[] poolNames, String[] pspIds, String[] serialNums) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getNonCommonBlockDeviceInfo", new Object[] { hmcid, output, filter, pflegs }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
+			return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getNonCommonBlockDeviceInfo", new Object[] { mgdSysID, poolNames, pspIds, serialNums }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Ljava.lang.String;" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -438,9 +438,9 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	 * Returns the PropertySet produced by invoke; a null result passes the cast and reaches the
 	 * caller as null.
 	 */
-	public com.ibm.dpsm.api.data.PropertySet modifyMemPoolSize(com.ibm.dpsm.api.data.ElementID hmcid, com.ibm.dpsm.api.data.PropertySet sizeValue) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public com.ibm.dpsm.api.data.PropertySet modifyMemPoolSize(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.PropertySet props) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (com.ibm.dpsm.api.data.PropertySet) invoke("modifyMemPoolSize", new Object[] { hmcid, sizeValue }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+			return (com.ibm.dpsm.api.data.PropertySet) invoke("modifyMemPoolSize", new Object[] { mgdSysID, props }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;
@@ -456,12 +456,12 @@ public class MemoryPoolManagement_Client extends com.ibm.dpsm.api.rest.RESTRPCCl
 	}
 
 	/**
-	 * All three identifiers after hmcid are passed as plain Strings. Their order in the argument
+	 * All three identifiers after mgdSysID are passed as plain Strings. Their order in the argument
 	 * array must match the order of the matching type names.
 	 */
-	public void cleanupStaleDevices(com.ibm.dpsm.api.data.ElementID hmcid, String pspID, String lparID) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void cleanupStaleDevices(com.ibm.dpsm.api.data.ElementID mgdSysID, String poolName, String pspId) throws java.rmi.RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("cleanupStaleDevices", new Object[] { hmcid, pspID, lparID }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+			invoke("cleanupStaleDevices", new Object[] { mgdSysID, poolName, pspId }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidIDException e) { throw e;
 		} catch (com.ibm.dpsm.api.data.InvalidParameterException e) { throw e;

@@ -21,12 +21,12 @@ public class PhysicalIOUnitManagement_Client extends RESTRPCClient implements co
      */
     public PhysicalIOUnitManagement_Client() { }
            
-    public com.ibm.dpsm.api.data.PropertySet[] getIODrawerProperties(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.ResourceFilter parmFilter, boolean parmAllowCache) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getIODrawerProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.ResourceFilter filter, boolean showAlternatePath) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            // parmAllowCache is boxed to Boolean in the Object array, so the "boolean" entry is
+            // showAlternatePath is boxed to Boolean in the Object array, so the "boolean" entry is
             // what keeps its declared primitive type. A null result passes the cast and is
             // returned as null.
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIODrawerProperties", new Object[] { parmEid, parmFilter, parmAllowCache },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIODrawerProperties", new Object[] { mgdSysID, filter, showAlternatePath },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceFilter", "boolean" } );
         } catch (java.rmi.RemoteException e) {
             // Declared exceptions are rethrown unchanged so callers can still catch them by type.
@@ -55,9 +55,9 @@ public class PhysicalIOUnitManagement_Client extends RESTRPCClient implements co
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet[] getIOBusProperties(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.ResourceFilter parmFilter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getIOBusProperties(com.ibm.dpsm.api.data.ElementID drawerID, com.ibm.dpsm.api.data.ResourceFilter filter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOBusProperties", new Object[] { parmEid, parmFilter },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOBusProperties", new Object[] { drawerID, filter },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceFilter" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -78,9 +78,9 @@ public class PhysicalIOUnitManagement_Client extends RESTRPCClient implements co
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet[] getIOSlotProperties(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.ResourceFilter parmFilter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getIOSlotProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.ResourceFilter filter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOSlotProperties", new Object[] { parmEid, parmFilter },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOSlotProperties", new Object[] { mgdSysID, filter },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceFilter" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -101,12 +101,12 @@ public class PhysicalIOUnitManagement_Client extends RESTRPCClient implements co
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet[] getIOSlotProperties(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.ResourceFilter parmFilter, java.lang.String[] parmPropertyIDs) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getIOSlotProperties(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.ResourceFilter filter, java.lang.String[] properties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // This uses the same operation name as the two-argument overload. Only the extra
             // argument and its "[Ljava.lang.String;" type name, the JVM name for String[], tell
             // them apart.
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOSlotProperties", new Object[] { parmEid, parmFilter, parmPropertyIDs },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getIOSlotProperties", new Object[] { mgdSysID, filter, properties },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceFilter", "[Ljava.lang.String;" } );
         } catch (java.rmi.RemoteException e) {
             throw e;

@@ -22,11 +22,11 @@ public class PlatformEventLogManagement_Client extends RESTRPCClient implements 
      * subtypes, pass through unchanged. Every other exception is wrapped as a RemoteException
      * below.
      */
-    public com.ibm.dpsm.api.data.PropertySet[] getCurrentPlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.keys.LogFlagsProperty[] parmLogRequestFlags, java.lang.String parmLocation) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getCurrentPlatformEventLog(com.ibm.dpsm.api.data.ElementID id, com.ibm.dpsm.api.keys.LogFlagsProperty[] flags, java.lang.String filter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // Array parameters use JVM binary names, so LogFlagsProperty[] is sent as
             // "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;".
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getCurrentPlatformEventLog", new Object[] { parmEid, parmLogRequestFlags, parmLocation },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getCurrentPlatformEventLog", new Object[] { id, flags, filter },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;", "java.lang.String" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -48,11 +48,11 @@ public class PlatformEventLogManagement_Client extends RESTRPCClient implements 
         }
     }
 
-    public byte[] getPlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, java.lang.String parmLocation, java.lang.String parmDomain) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public byte[] getPlatformEventLog(com.ibm.dpsm.api.data.ElementID id, java.lang.String eventLogID, java.lang.String filename) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // The result is cast to byte[]. Any other result type raises a ClassCastException,
             // which the generic branch turns into a RemoteException.
-            return (byte[]) invoke("getPlatformEventLog", new Object[] { parmEid, parmLocation, parmDomain },
+            return (byte[]) invoke("getPlatformEventLog", new Object[] { id, eventLogID, filename },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -71,12 +71,12 @@ public class PlatformEventLogManagement_Client extends RESTRPCClient implements 
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet[] getPlatformEventLogList(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.LogListType parmListType, java.lang.String parmLocation, java.lang.String parmDomain, com.ibm.dpsm.api.keys.LogFlagsProperty[] parmLogRequrestFlags, int parmLogFilterReqestFlags) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getPlatformEventLogList(com.ibm.dpsm.api.data.ElementID id, com.ibm.dpsm.api.data.LogListType listType, java.lang.String startId, java.lang.String endId, com.ibm.dpsm.api.keys.LogFlagsProperty[] flags, int numLogs) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // There are six arguments and six type names at the same positions.
-            // parmLogFilterReqestFlags is boxed to Integer, while its declared type is sent as
+            // numLogs is boxed to Integer, while its declared type is sent as
             // "int".
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPlatformEventLogList", new Object[] { parmEid, parmListType, parmLocation, parmDomain, parmLogRequrestFlags, parmLogFilterReqestFlags },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getPlatformEventLogList", new Object[] { id, listType, startId, endId, flags, numLogs },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.LogListType", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.keys.LogFlagsProperty;", "int" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -95,11 +95,11 @@ public class PlatformEventLogManagement_Client extends RESTRPCClient implements 
         }
     }
 
-    public void acknowledgePlatformEventLog(com.ibm.dpsm.api.data.ElementID parmEid, java.lang.String parmId, java.lang.String parmDomain) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public void acknowledgePlatformEventLog(com.ibm.dpsm.api.data.ElementID id, java.lang.String eventLogID, java.lang.String eventLogTimestamp) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // Whatever invoke returns is discarded. The caller learns of failure only through the
             // exceptions.
-            invoke("acknowledgePlatformEventLog", new Object[] { parmEid, parmId, parmDomain },
+            invoke("acknowledgePlatformEventLog", new Object[] { id, eventLogID, eventLogTimestamp },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
         } catch (java.rmi.RemoteException e) {
             throw e;

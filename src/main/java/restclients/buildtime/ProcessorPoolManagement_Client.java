@@ -17,13 +17,13 @@ public class ProcessorPoolManagement_Client extends RESTRPCClient implements com
     
     public ProcessorPoolManagement_Client() { }
            
-    public com.ibm.dpsm.api.data.PropertySet[] getSharedProcPoolConfig(com.ibm.dpsm.api.data.ElementID parmPoolID, java.lang.String[] parmPropertyIDs, java.lang.String[] parmDomains, boolean parmAllowCached) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getSharedProcPoolConfig(com.ibm.dpsm.api.data.ElementID managedSystemId, java.lang.String[] properties, java.lang.String[] poolNames, boolean allInfo) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // Both String[] parameters are named "[Ljava.lang.String;", so swapping
-            // parmPropertyIDs and parmDomains leaves the type list unchanged. Their position in
-            // the Object array is the only thing that separates them. parmAllowCached is boxed to
+            // properties and poolNames leaves the type list unchanged. Their position in
+            // the Object array is the only thing that separates them. allInfo is boxed to
             // Boolean but declared as "boolean".
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getSharedProcPoolConfig", new Object[] { parmPoolID, parmPropertyIDs, parmDomains, parmAllowCached },
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getSharedProcPoolConfig", new Object[] { managedSystemId, properties, poolNames, allInfo },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "boolean" } );
         } catch (java.rmi.RemoteException e) {
             // Declared exceptions pass through unchanged so callers can handle them by type.
@@ -48,11 +48,11 @@ public class ProcessorPoolManagement_Client extends RESTRPCClient implements com
         }
     }
 
-    public void setSharedProcPoolConfig(com.ibm.dpsm.api.data.ElementID parmPoolID, com.ibm.dpsm.api.data.PropertySet[] parmProperties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public void setSharedProcPoolConfig(com.ibm.dpsm.api.data.ElementID managedSystemId, com.ibm.dpsm.api.data.PropertySet[] poolIdPropertiesSet) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // PropertySet[] is sent as "[Lcom.ibm.dpsm.api.data.PropertySet;". In contrast,
             // setPhysicalProcPoolAttributes sends a single PropertySet under its plain class name.
-            invoke("setSharedProcPoolConfig", new Object[] { parmPoolID, parmProperties },
+            invoke("setSharedProcPoolConfig", new Object[] { managedSystemId, poolIdPropertiesSet },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -73,11 +73,11 @@ public class ProcessorPoolManagement_Client extends RESTRPCClient implements com
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet getPhysicalProcPoolAttributes(com.ibm.dpsm.api.data.ElementID parmPoolID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet getPhysicalProcPoolAttributes(com.ibm.dpsm.api.data.ElementID managedSystemId) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // A single-argument call still needs one-element arrays for both the arguments and the
             // type names.
-            return (com.ibm.dpsm.api.data.PropertySet) invoke("getPhysicalProcPoolAttributes", new Object[] { parmPoolID },
+            return (com.ibm.dpsm.api.data.PropertySet) invoke("getPhysicalProcPoolAttributes", new Object[] { managedSystemId },
                     new String[] { "com.ibm.dpsm.api.data.ElementID" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -98,9 +98,9 @@ public class ProcessorPoolManagement_Client extends RESTRPCClient implements com
         }
     }
 
-    public void setPhysicalProcPoolAttributes(com.ibm.dpsm.api.data.ElementID parmPoolID, com.ibm.dpsm.api.data.PropertySet parmProperties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public void setPhysicalProcPoolAttributes(com.ibm.dpsm.api.data.ElementID managedSystemId, com.ibm.dpsm.api.data.PropertySet internalProperties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            invoke("setPhysicalProcPoolAttributes", new Object[] { parmPoolID, parmProperties },
+            invoke("setPhysicalProcPoolAttributes", new Object[] { managedSystemId, internalProperties },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" } );
         } catch (java.rmi.RemoteException e) {
             throw e;

@@ -17,11 +17,11 @@ public class RioTopologyManagement_Client extends RESTRPCClient implements com.i
     
     public RioTopologyManagement_Client() { }
            
-    public java.lang.Long[] getIOHubs(com.ibm.dpsm.api.data.ElementID parmEid, com.ibm.dpsm.api.data.HubType parmHubMode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public java.lang.Long[] getIOHubs(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.HubType hubType) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // The result is cast to Long[]. A primitive long[] or any other type fails the cast,
             // and the generic branch wraps that ClassCastException as a RemoteException.
-            return (java.lang.Long[]) invoke("getIOHubs", new Object[] { parmEid, parmHubMode },
+            return (java.lang.Long[]) invoke("getIOHubs", new Object[] { mgdSysID, hubType },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.HubType" } );
         } catch (java.rmi.RemoteException e) {
             // Declared exceptions are rethrown as they are, so the generic branch below never
@@ -46,11 +46,11 @@ public class RioTopologyManagement_Client extends RESTRPCClient implements com.i
         }
     }
 
-    public java.lang.Long[] getRioBuses(com.ibm.dpsm.api.data.ElementID parmEid, int parmOctantNum) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public java.lang.Long[] getRioBuses(com.ibm.dpsm.api.data.ElementID mgdSysID, int mode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            // parmOctantNum is boxed to Integer, and the "int" entry keeps its declared primitive
+            // mode is boxed to Integer, and the "int" entry keeps its declared primitive
             // type.
-            return (java.lang.Long[]) invoke("getRioBuses", new Object[] { parmEid, parmOctantNum },
+            return (java.lang.Long[]) invoke("getRioBuses", new Object[] { mgdSysID, mode },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "int" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -71,10 +71,10 @@ public class RioTopologyManagement_Client extends RESTRPCClient implements com.i
         }
     }
 
-    public com.ibm.dpsm.api.data.PropertySet[] getRioNodes(com.ibm.dpsm.api.data.ElementID parmEid, long parmHubEid) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.PropertySet[] getRioNodes(com.ibm.dpsm.api.data.ElementID mgdSysID, long hubID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
-            // parmHubEid is a primitive long boxed to Long and declared as "long".
-            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getRioNodes", new Object[] { parmEid, parmHubEid },
+            // hubID is a primitive long boxed to Long and declared as "long".
+            return (com.ibm.dpsm.api.data.PropertySet[]) invoke("getRioNodes", new Object[] { mgdSysID, hubID },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "long" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -95,11 +95,11 @@ public class RioTopologyManagement_Client extends RESTRPCClient implements com.i
         }
     }
 
-    public com.ibm.dpsm.api.data.HubMode getMultiHubMode(com.ibm.dpsm.api.data.ElementID parmEid, long parmHubEid) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.data.HubMode getMultiHubMode(com.ibm.dpsm.api.data.ElementID mgdSysID, long hubID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // getMultiHubMode and setMultiHubMode take the same ElementID and hub id. The setter
             // adds the HubMode as a third argument with its own type name.
-            return (com.ibm.dpsm.api.data.HubMode) invoke("getMultiHubMode", new Object[] { parmEid, parmHubEid },
+            return (com.ibm.dpsm.api.data.HubMode) invoke("getMultiHubMode", new Object[] { mgdSysID, hubID },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "long" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -120,11 +120,11 @@ public class RioTopologyManagement_Client extends RESTRPCClient implements com.i
         }
     }
 
-    public void setMultiHubMode(com.ibm.dpsm.api.data.ElementID parmEid, long parmHubEid, com.ibm.dpsm.api.data.HubMode parmMode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+    public void setMultiHubMode(com.ibm.dpsm.api.data.ElementID mgdSysID, long hubID, com.ibm.dpsm.api.data.HubMode mode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
         try {
             // The result of invoke is ignored. Success is signalled only by returning without an
             // exception.
-            invoke("setMultiHubMode", new Object[] { parmEid, parmHubEid, parmMode },
+            invoke("setMultiHubMode", new Object[] { mgdSysID, hubID, mode },
                     new String[] { "com.ibm.dpsm.api.data.ElementID", "long", "com.ibm.dpsm.api.data.HubMode" } );
         } catch (java.rmi.RemoteException e) {
             throw e;

@@ -16,11 +16,11 @@ public class SFPCommandLine_Client extends RESTRPCClient implements com.ibm.dpsm
     
     public SFPCommandLine_Client() { }
            
-    public com.ibm.dpsm.api.sfp.CLIResult lslic(com.ibm.dpsm.api.sfp.CLIRequest parmRequestCtx) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.sfp.CLIResult lslic(com.ibm.dpsm.api.sfp.CLIRequest request) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
         try {
             // Only RemoteException and SystemException reach the caller unchanged. Everything
             // else, including a result that is not a CLIResult, is wrapped as a RemoteException.
-            return (com.ibm.dpsm.api.sfp.CLIResult) invoke("lslic", new Object[] { parmRequestCtx },
+            return (com.ibm.dpsm.api.sfp.CLIResult) invoke("lslic", new Object[] { request },
                     new String[] { "com.ibm.dpsm.api.sfp.CLIRequest" } );
         } catch (java.rmi.RemoteException e) {
             throw e;
@@ -37,10 +37,10 @@ public class SFPCommandLine_Client extends RESTRPCClient implements com.ibm.dpsm
         }
     }
 
-    public com.ibm.dpsm.api.sfp.CLIResult updlic(com.ibm.dpsm.api.sfp.CLIRequest parmRequestCtx) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
+    public com.ibm.dpsm.api.sfp.CLIResult updlic(com.ibm.dpsm.api.sfp.CLIRequest request) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
         try {
             // Same shape as lslic; only the operation name differs.
-            return (com.ibm.dpsm.api.sfp.CLIResult) invoke("updlic", new Object[] { parmRequestCtx },
+            return (com.ibm.dpsm.api.sfp.CLIResult) invoke("updlic", new Object[] { request },
                     new String[] { "com.ibm.dpsm.api.sfp.CLIRequest" } );
         } catch (java.rmi.RemoteException e) {
             throw e;

@@ -78,9 +78,9 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 	 * Unlike getElementName and getElementParent, this method also lets InvalidParameterException
 	 * and SystemException pass through unwrapped.
 	 */
-	public ElementID[] getElementChildren(ElementID elementID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public ElementID[] getElementChildren(ElementID parentID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (ElementID[]) invoke("getElementChildren", new Object[] { elementID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			return (ElementID[]) invoke("getElementChildren", new Object[] { parentID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -100,11 +100,11 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public ElementID getElementID(String type, String name, ElementType elementType) throws RemoteException, InvalidParameterException, SystemException {
+	public ElementID getElementID(String elementName, String parentName, ElementType type) throws RemoteException, InvalidParameterException, SystemException {
 		try {
 			// The argument and type-name arrays run in parallel. Adding a parameter means adding
 			// an entry to both at the same index.
-			return (ElementID) invoke("getElementID", new Object[] { type, name, elementType }, new String[] { "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.ElementType" });
+			return (ElementID) invoke("getElementID", new Object[] { elementName, parentName, type }, new String[] { "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.ElementType" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidParameterException ex){
@@ -122,9 +122,9 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public ElementID makeElementID(String type, String name, String site, ElementType elementType) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public ElementID makeElementID(String name, String parentName, String childName, ElementType childType) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (ElementID) invoke("makeElementID", new Object[] { type, name, site, elementType }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.ElementType" });
+			return (ElementID) invoke("makeElementID", new Object[] { name, parentName, childName, childType }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.ElementType" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -144,11 +144,11 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public PropertySet getManagedSystemProperties(ElementID elementID, String[] names) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public PropertySet getManagedSystemProperties(ElementID mgdSysID, String[] properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// "[Ljava.lang.String;" is the JVM binary name of String[], the same string
-			// names.getClass().getName() returns.
-			return (PropertySet) invoke("getManagedSystemProperties", new Object[] { elementID, names }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+			// properties.getClass().getName() returns.
+			return (PropertySet) invoke("getManagedSystemProperties", new Object[] { mgdSysID, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -168,9 +168,9 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public PropertySet getManagedSystemCapabilities(ElementID elementID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public PropertySet getManagedSystemCapabilities(ElementID mgdSysID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			return (PropertySet) invoke("getManagedSystemCapabilities", new Object[] { elementID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			return (PropertySet) invoke("getManagedSystemCapabilities", new Object[] { mgdSysID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -190,11 +190,11 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public boolean resetManagedSystem(ElementID elementID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public boolean resetManagedSystem(ElementID mgdSysID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// Unboxing a null reply throws NullPointerException inside the try. So a null reply
 			// reaches the caller as a RemoteException, never as false.
-			return (Boolean) invoke("resetManagedSystem", new Object[] { elementID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			return (Boolean) invoke("resetManagedSystem", new Object[] { mgdSysID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -214,10 +214,10 @@ public class SystemManagement_Client extends RESTRPCClient implements SystemMana
 		}
 	}
 
-	public void forceResetManagedSystem(ElementID elementID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void forceResetManagedSystem(ElementID mgdSysID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// The reply, if any, is ignored, so only a thrown exception signals failure.
-			invoke("forceResetManagedSystem", new Object[] { elementID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+			invoke("forceResetManagedSystem", new Object[] { mgdSysID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){

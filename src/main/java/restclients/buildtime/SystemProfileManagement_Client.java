@@ -26,14 +26,14 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		super();
 	}
 
-	public boolean activateSysProfile(ElementID elementID, String profileName, boolean isActive, boolean force) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public boolean activateSysProfile(ElementID mgdSysID, String profile, boolean b, boolean resolveConf) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		// Catches are tried in declaration order. The specific exceptions must stay above catch
 		// (Exception) to keep them from being wrapped.
 		try {
 			// The two booleans are autoboxed into the argument array. They are still described by
 			// the primitive type name "boolean", matching the interface signature rather than
 			// java.lang.Boolean.
-			return (Boolean) invoke("activateSysProfile", new Object[] { elementID, profileName, isActive, force }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "boolean", "boolean" });
+			return (Boolean) invoke("activateSysProfile", new Object[] { mgdSysID, profile, b, resolveConf }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "boolean", "boolean" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -56,10 +56,10 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		}
 	}
 
-	public void changeSysProfile(ElementID elementID, String profileName, PropertySet profile) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void changeSysProfile(ElementID mgdSysID, String profile, PropertySet props) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// This is a void operation, so any result from invoke is discarded.
-			invoke("changeSysProfile", new Object[] { elementID, profileName, profile }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.PropertySet" });
+			invoke("changeSysProfile", new Object[] { mgdSysID, profile, props }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.PropertySet" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -79,9 +79,9 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		}
 	}
 
-	public void deleteSysProfile(ElementID elementID, String profileName) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public void deleteSysProfile(ElementID mgdSysID, String profile) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			invoke("deleteSysProfile", new Object[] { elementID, profileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+			invoke("deleteSysProfile", new Object[] { mgdSysID, profile }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -101,11 +101,11 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		}
 	}
 
-	public PropertySet getSysProfileProperties(ElementID elementID, String profileName, String[] requestedProperties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public PropertySet getSysProfileProperties(ElementID mgdSysID, String profileName, String[] properties) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
-			// Even when requestedProperties is null, its slot and its "[Ljava.lang.String;" type
+			// Even when properties is null, its slot and its "[Ljava.lang.String;" type
 			// name stay in place, keeping both arrays the same length.
-			return (PropertySet) invoke("getSysProfileProperties", new Object[] { elementID, profileName, requestedProperties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Ljava.lang.String;" });
+			return (PropertySet) invoke("getSysProfileProperties", new Object[] { mgdSysID, profileName, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Ljava.lang.String;" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -125,10 +125,10 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		}
 	}
 
-	public String getSysProfileValidationMsg(ElementID elementID, String profileName) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public String getSysProfileValidationMsg(ElementID mgdSysID, String profileName) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// A null reply is returned as null; only the boolean methods fail on it.
-			return (String) invoke("getSysProfileValidationMsg", new Object[] { elementID, profileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+			return (String) invoke("getSysProfileValidationMsg", new Object[] { mgdSysID, profileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){
@@ -148,11 +148,11 @@ public class SystemProfileManagement_Client extends RESTRPCClient implements Sys
 		}
 	}
 
-	public boolean validateSysProfile(ElementID elementID, String profileName) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+	public boolean validateSysProfile(ElementID mgdSysID, String profileName) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 		try {
 			// A null or non-Boolean reply makes the unboxing cast fail. That failure is reported
 			// as a RemoteException through catch (Exception), not as false.
-			return (Boolean) invoke("validateSysProfile", new Object[] { elementID, profileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+			return (Boolean) invoke("validateSysProfile", new Object[] { mgdSysID, profileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (InvalidIDException ex){

@@ -44,9 +44,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public String[] getUserAssignment(String user) throws RemoteException {
+	public String[] getUserAssignment(String useridentifier) throws RemoteException {
 		try {
-			return (String[]) invoke("getUserAssignment", new Object[] { user }, new String[] { "java.lang.String" });
+			return (String[]) invoke("getUserAssignment", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -60,12 +60,12 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean checkAccess(String user, String resource, String operation, String password) throws RemoteException {
+	public boolean checkAccess(String useridentifier, String resource, String type, String target) throws RemoteException {
 		try {
-			// The four Strings go in a fixed order: user, resource, operation, password. Every
+			// The four Strings go in a fixed order: useridentifier, resource, type, target. Every
 			// type name is "java.lang.String", so the type names would not catch a reordering of
 			// the arguments.
-			return (Boolean) invoke("checkAccess", new Object[] { user, resource, operation, password }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" });
+			return (Boolean) invoke("checkAccess", new Object[] { useridentifier, resource, type, target }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -79,11 +79,11 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean checkAssignedResource(String user, String resource, String role) throws RemoteException {
+	public boolean checkAssignedResource(String resource, String identifier, String target) throws RemoteException {
 		try {
 			// The Boolean reply is unboxed here. A null reply throws NullPointerException, which
 			// catch (Exception) turns into a RemoteException rather than false.
-			return (Boolean) invoke("checkAssignedResource", new Object[] { user, resource, role }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String" });
+			return (Boolean) invoke("checkAssignedResource", new Object[] { resource, identifier, target }, new String[] { "java.lang.String", "java.lang.String", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -97,9 +97,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public String[] getTaskRoles(String task) throws RemoteException {
+	public String[] getTaskRoles(String taskName) throws RemoteException {
 		try {
-			return (String[]) invoke("getTaskRoles", new Object[] { task }, new String[] { "java.lang.String" });
+			return (String[]) invoke("getTaskRoles", new Object[] { taskName }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -113,9 +113,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public String[] getTaskRoleAncestors(String role) throws RemoteException {
+	public String[] getTaskRoleAncestors(String taskRole) throws RemoteException {
 		try {
-			return (String[]) invoke("getTaskRoleAncestors", new Object[] { role }, new String[] { "java.lang.String" });
+			return (String[]) invoke("getTaskRoleAncestors", new Object[] { taskRole }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -145,11 +145,11 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public String[] getUserGroups(String user) throws RemoteException {
+	public String[] getUserGroups(String useridentifier) throws RemoteException {
 		try {
 			// This returns whatever array the reply holds. A reply that is not a String[] fails
 			// the cast and is wrapped as a RemoteException.
-			return (String[]) invoke("getUserGroups", new Object[] { user }, new String[] { "java.lang.String" });
+			return (String[]) invoke("getUserGroups", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -195,11 +195,11 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean isSuperUser(String user) throws RemoteException {
+	public boolean isSuperUser(String useridentifier) throws RemoteException {
 		try {
 			// As with the other boolean checks, any exception from invoke or the cast propagates
 			// as an exception rather than turning into a false result.
-			return (Boolean) invoke("isSuperUser", new Object[] { user }, new String[] { "java.lang.String" });
+			return (Boolean) invoke("isSuperUser", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -213,9 +213,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean isKnownUser(String user) throws RemoteException {
+	public boolean isKnownUser(String useridentifier) throws RemoteException {
 		try {
-			return (Boolean) invoke("isKnownUser", new Object[] { user }, new String[] { "java.lang.String" });
+			return (Boolean) invoke("isKnownUser", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -229,11 +229,11 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean isValidUser(String user, String loginKey) throws RemoteException {
+	public boolean isValidUser(String useridentifier, String type) throws RemoteException {
 		try {
-			// user and loginKey are sent as two String arguments in that order. Swapping them
+			// useridentifier and type are sent as two String arguments in that order. Swapping them
 			// would still match the type names.
-			return (Boolean) invoke("isValidUser", new Object[] { user, loginKey }, new String[] { "java.lang.String", "java.lang.String" });
+			return (Boolean) invoke("isValidUser", new Object[] { useridentifier, type }, new String[] { "java.lang.String", "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -247,9 +247,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean isPermanentUser(String user) throws RemoteException {
+	public boolean isPermanentUser(String useridentifier) throws RemoteException {
 		try {
-			return (Boolean) invoke("isPermanentUser", new Object[] { user }, new String[] { "java.lang.String" });
+			return (Boolean) invoke("isPermanentUser", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -263,9 +263,9 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public boolean isPredefinedUser(String user) throws RemoteException {
+	public boolean isPredefinedUser(String useridentifier) throws RemoteException {
 		try {
-			return (Boolean) invoke("isPredefinedUser", new Object[] { user }, new String[] { "java.lang.String" });
+			return (Boolean) invoke("isPredefinedUser", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {
@@ -279,11 +279,11 @@ public class UserRegistry_Client extends RESTRPCClient implements UserRegistry {
 		}
 	}
 
-	public String getLoginKeyForUser(String user) throws RemoteException {
+	public String getLoginKeyForUser(String useridentifier) throws RemoteException {
 		try {
 			// A null reply is passed back to the caller as null; only the boolean methods fail on
 			// it.
-			return (String) invoke("getLoginKeyForUser", new Object[] { user }, new String[] { "java.lang.String" });
+			return (String) invoke("getLoginKeyForUser", new Object[] { useridentifier }, new String[] { "java.lang.String" });
 		} catch (RemoteException ex){
 			throw ex;
 		} catch (Exception ex) {

@@ -30,12 +30,12 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#collectUtilizationData(short)
 	 */
-	public void collectUtilizationData(short period) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void collectUtilizationData(short samplingPeriod) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// The value is boxed to Short, but the type name is the primitive "short", matching
 			// the interface signature. The type array must match the argument array in length and
 			// order.
-			this.invoke("collectUtilizationData", new Object[] {Short.valueOf(period)}, new String[] {"short"});}
+			this.invoke("collectUtilizationData", new Object[] {Short.valueOf(samplingPeriod)}, new String[] {"short"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -56,7 +56,7 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#getUtilizationFrequency(com.ibm.dpsm.api.data.ElementID)
 	 */
-	public short getUtilizationFrequency(com.ibm.dpsm.api.data.ElementID id) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
+	public short getUtilizationFrequency(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.SystemException {
 		// Only RemoteException and SystemException pass through unchanged here. Any other
 		// exception from invoke is wrapped below, including API exceptions that the other methods
 		// rethrow.
@@ -64,7 +64,7 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 			// The cast and unboxing run inside the try. A null result (NullPointerException) or a
 			// non-Short result (ClassCastException) is therefore reported as a RemoteException
 			// rather than escaping unchecked.
-			return ((Short)this.invoke("getUtilizationFrequency", new Object[] {id}, new String[] {"com.ibm.dpsm.api.data.ElementID"})).shortValue();}
+			return ((Short)this.invoke("getUtilizationFrequency", new Object[] {mgdSysID}, new String[] {"com.ibm.dpsm.api.data.ElementID"})).shortValue();}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
 		catch (Exception ex) {
@@ -78,12 +78,12 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#changeUtilizationData(com.ibm.dpsm.api.data.ElementID, int)
 	 */
-	public void changeUtilizationData(com.ibm.dpsm.api.data.ElementID id, int period) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void changeUtilizationData(com.ibm.dpsm.api.data.ElementID mgdSysID, int period) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// Here period is boxed to Integer and typed "int". collectUtilizationData and
 			// logUtilizationData send a "short" period, so each type name must follow its own
 			// interface signature.
-			this.invoke("changeUtilizationData", new Object[] {id, Integer.valueOf(period)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "int"});}
+			this.invoke("changeUtilizationData", new Object[] {mgdSysID, Integer.valueOf(period)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "int"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -99,9 +99,9 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#removeUtilizationData(com.ibm.dpsm.api.data.ElementID)
 	 */
-	public void removeUtilizationData(com.ibm.dpsm.api.data.ElementID id) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void removeUtilizationData(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			this.invoke("removeUtilizationData", new Object[] {id}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
+			this.invoke("removeUtilizationData", new Object[] {mgdSysID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -117,11 +117,11 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#getUtilizationConfigProperties(com.ibm.dpsm.api.data.ElementID)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getUtilizationConfigProperties(com.ibm.dpsm.api.data.ElementID id) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getUtilizationConfigProperties(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// A null result passes through the cast as null. A result of another type becomes a
 			// ClassCastException, which is wrapped below.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getUtilizationConfigProperties", new Object[] {id}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getUtilizationConfigProperties", new Object[] {mgdSysID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -137,9 +137,9 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#purgeUtilizationData(com.ibm.dpsm.api.data.ElementID)
 	 */
-	public void purgeUtilizationData(com.ibm.dpsm.api.data.ElementID id) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void purgeUtilizationData(com.ibm.dpsm.api.data.ElementID mgdSysID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			this.invoke("purgeUtilizationData", new Object[] {id}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
+			this.invoke("purgeUtilizationData", new Object[] {mgdSysID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -155,11 +155,11 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#logUtilizationData(short, long, long)
 	 */
-	public void logUtilizationData(short period, long timeStart, long timeEnd) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void logUtilizationData(short samplingPeriod, long startTime, long endTime) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// Three values, three type names, in the same order. timeStart precedes timeEnd, and
+			// Three values, three type names, in the same order. startTime precedes endTime, and
 			// both are boxed to Long and typed "long".
-			this.invoke("logUtilizationData", new Object[] {Short.valueOf(period), Long.valueOf(timeStart), Long.valueOf(timeEnd)}, new String[] {"short", "long", "long"});}
+			this.invoke("logUtilizationData", new Object[] {Short.valueOf(samplingPeriod), Long.valueOf(startTime), Long.valueOf(endTime)}, new String[] {"short", "long", "long"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -175,12 +175,12 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#getUtilizationData(com.ibm.dpsm.api.data.ElementID, com.ibm.dpsm.api.data.UtilizationResourceType, com.ibm.dpsm.api.data.UtilizationReportType, long, long, int, com.ibm.dpsm.api.data.UtilizationFilter, int)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getUtilizationData(com.ibm.dpsm.api.data.ElementID id, com.ibm.dpsm.api.data.UtilizationResourceType resType, com.ibm.dpsm.api.data.UtilizationReportType reportType, long timeStart, long timeEnd, int maxRecords, com.ibm.dpsm.api.data.UtilizationFilter filter, int numReturned) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getUtilizationData(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.UtilizationResourceType resourceType, com.ibm.dpsm.api.data.UtilizationReportType type, long startTime, long endTime, int hint1, com.ibm.dpsm.api.data.UtilizationFilter filter, int hint2) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// This shares its remote name with the seven-argument overload below. The trailing
-			// numReturned value and its "int" entry are what tell the two apart, so both type
+			// hint2 value and its "int" entry are what tell the two apart, so both type
 			// lists must stay complete.
-			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getUtilizationData", new Object[] {id, resType, reportType, Long.valueOf(timeStart), Long.valueOf(timeEnd), Integer.valueOf(maxRecords), filter, Integer.valueOf(numReturned)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.UtilizationResourceType", "com.ibm.dpsm.api.data.UtilizationReportType", "long", "long", "int", "com.ibm.dpsm.api.data.UtilizationFilter", "int"});}
+			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getUtilizationData", new Object[] {mgdSysID, resourceType, type, Long.valueOf(startTime), Long.valueOf(endTime), Integer.valueOf(hint1), filter, Integer.valueOf(hint2)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.UtilizationResourceType", "com.ibm.dpsm.api.data.UtilizationReportType", "long", "long", "int", "com.ibm.dpsm.api.data.UtilizationFilter", "int"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}
@@ -196,11 +196,11 @@ public class UtilizationDataManagement_Client extends RESTRPCClient implements U
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.UtilizationDataManagement#getUtilizationData(com.ibm.dpsm.api.data.ElementID, com.ibm.dpsm.api.data.UtilizationResourceType, com.ibm.dpsm.api.data.UtilizationReportType, long, long, int, com.ibm.dpsm.api.data.UtilizationFilter)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getUtilizationData(com.ibm.dpsm.api.data.ElementID id, com.ibm.dpsm.api.data.UtilizationResourceType resType, com.ibm.dpsm.api.data.UtilizationReportType reportType, long timeStart, long timeEnd, int maxReturned, com.ibm.dpsm.api.data.UtilizationFilter filter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getUtilizationData(com.ibm.dpsm.api.data.ElementID mgdSysID, com.ibm.dpsm.api.data.UtilizationResourceType resourceType, com.ibm.dpsm.api.data.UtilizationReportType type, long startTime, long endTime, int hint1, com.ibm.dpsm.api.data.UtilizationFilter filter) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// maxReturned sits in the slot that the eight-argument overload fills with maxRecords.
+			// hint1 sits in the same slot as in the eight-argument overload.
 			// The list ends after filter.
-			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getUtilizationData", new Object[] {id, resType, reportType, Long.valueOf(timeStart), Long.valueOf(timeEnd), Integer.valueOf(maxReturned), filter}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.UtilizationResourceType", "com.ibm.dpsm.api.data.UtilizationReportType", "long", "long", "int", "com.ibm.dpsm.api.data.UtilizationFilter"});}
+			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getUtilizationData", new Object[] {mgdSysID, resourceType, type, Long.valueOf(startTime), Long.valueOf(endTime), Integer.valueOf(hint1), filter}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.UtilizationResourceType", "com.ibm.dpsm.api.data.UtilizationReportType", "long", "long", "int", "com.ibm.dpsm.api.data.UtilizationFilter"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
 		catch (com.ibm.dpsm.api.data.SystemException je){throw je;}

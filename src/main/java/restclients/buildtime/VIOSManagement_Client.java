@@ -41,7 +41,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns PropertySet about all active VIOS Servers on a VIO managed system.
     * </p>
     */
-   public PropertySet[] getActiveViosServers(ElementID system)
+   public PropertySet[] getActiveViosServers(ElementID systemPartitionRef)
       throws RemoteException, InvalidParameterException, SystemException
    {
       // The op name is sent as plain text and must match the server op character for character.
@@ -53,10 +53,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          // Values and type names travel in two parallel arrays, and entry i of one describes entry
-         // i of the other. A null system is still sent with its declared type name, so the type
+         // i of the other. A null systemPartitionRef is still sent with its declared type name, so the type
          // array never depends on the runtime class of the value.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { system },
+            new Object[] { systemPartitionRef },
             new String [] { "com.ibm.dpsm.api.data.ElementID" } );
       }
       catch ( final RemoteException re )
@@ -99,7 +99,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns PropertySet about all configured VIOS Servers on a VIO managed system.
     * </p>
     */
-   public PropertySet[] getViosServers(ElementID system)
+   public PropertySet[] getViosServers(ElementID systemPartitionRef)
       throws RemoteException, InvalidParameterException, SystemException
    {
       // Same wire shape as getActiveViosServers; only the op name differs. The choice between
@@ -111,7 +111,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // If invoke returns null, the array cast passes it through, so callers get null and not
          // an empty array.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { system },
+            new Object[] { systemPartitionRef },
             new String [] { "com.ibm.dpsm.api.data.ElementID" } );
       }
       catch ( final RemoteException re )
@@ -146,7 +146,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns a String[] identifying the VIOS that are troubled.
     * </p>
     */
-   public String[] getTroubledVIOSServers(ElementID system)
+   public String[] getTroubledVIOSServers(ElementID systemPartitionRef)
       throws RemoteException, InvalidParameterException, SystemException
    {
       // This op returns String[], not PropertySet[]. The server reply must match that type or the
@@ -158,7 +158,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // A reply of any other array type throws ClassCastException here, which the generic catch
          // turns into a RemoteException.
          return (String[]) (String[]) invoke(op,
-            new Object[] { system },
+            new Object[] { systemPartitionRef },
             new String [] { "com.ibm.dpsm.api.data.ElementID" } );
       }
       catch ( final RemoteException re )
@@ -191,17 +191,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of Physical Volumns from the specified VIOS.
     * </p>
     */
-   public PropertySet[] getPhysicalVolumes(ElementID vios, String storageType)
+   public PropertySet[] getPhysicalVolumes(ElementID systemRef, String viosName)
       throws RemoteException, InvalidParameterException, SystemException
    {
-      // storageType is sent as given, null included. This stub does no validation before the call.
+      // viosName is sent as given, null included. This stub does no validation before the call.
       final String op = "getPhysicalVolumes";
 
       try
       {
          // Two entries in each array, in declaration order: the ElementID first, then the String.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, storageType },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -236,7 +236,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of Physical Volumns from the specified VIOS
     * </p>
     */
-   public PropertySet[] getPhysicalVolumeLVs(ElementID vios, String physicalVolume, String volumeGroupID)
+   public PropertySet[] getPhysicalVolumeLVs(ElementID systemRef, String viosName, String pvName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // From this method on, InvalidIDException is declared and caught by name next to the other
@@ -245,10 +245,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // physicalVolume and volumeGroupID are both Strings. Swapping them still compiles and
+         // viosName and pvName are both Strings. Swapping them still compiles and
          // sends the values in the wrong slots, so keep the argument order.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, physicalVolume, volumeGroupID },
+            new Object[] { systemRef, viosName, pvName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -287,17 +287,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of free Physical Volumns in the specified VIOS
     * </p>
     */
-   public PropertySet[] getFreePhysicalVolumes(ElementID vios, String vioAdapterType)
+   public PropertySet[] getFreePhysicalVolumes(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // vioAdapterType is a free-form String. The server alone decides which values it accepts.
+      // viosName is a free-form String. The server alone decides which values it accepts.
       final String op = "getFreePhysicalVolumes";
 
       try
       {
-         // The array order follows the parameter list: vios, then vioAdapterType.
+         // The array order follows the parameter list: systemRef, then viosName.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, vioAdapterType },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -334,10 +334,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of volume group from the specified VIOS.
     * </p>
     */
-   public PropertySet[] getVolumeGroups(ElementID vios, String volumeGroupType, String queryLevel)
+   public PropertySet[] getVolumeGroups(ElementID systemRef, String viosName, String vgName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Three arguments; volumeGroupType and queryLevel are plain Strings passed through
+      // Three arguments; viosName and vgName are plain Strings passed through
       // unchanged.
       final String op = "getVolumeGroups";
 
@@ -346,7 +346,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // Adjacent String parameters are only told apart by position. The order here must match
          // the server op's parameter order.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, volumeGroupType, queryLevel },
+            new Object[] { systemRef, viosName, vgName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -383,7 +383,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Physical Disk reassignment between VIOSs
     * </p>
     */
-   public void reassignPhysicalDisk(ElementID newVIOS, String diskID, String oldVIOS, String oldViosUsername, Boolean removeReserve)
+   public void reassignPhysicalDisk(ElementID systemRef, String viosName, String name, String toGroup, Boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Both reassignPhysicalDisk overloads send this same op name. The server can tell them apart
@@ -392,10 +392,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // removeReserve is a boxed Boolean and may be null. It is declared as "java.lang.Boolean"
+         // force is a boxed Boolean and may be null. It is declared as "java.lang.Boolean"
          // so a null value still has a type.
          invoke(op,
-            new Object[] { newVIOS, diskID, oldVIOS, oldViosUsername, removeReserve },
+            new Object[] { systemRef, viosName, name, toGroup, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Boolean" } );
          // Whatever invoke returns is dropped, since the method is void.
          return;
@@ -434,19 +434,19 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Physical Disk reassignment between VIOSs, with a parent system
     * </p>
     */
-   public void reassignPhysicalDisk(ElementID newVIOS, String diskID, String oldVIOS, String oldViosUsername, Boolean removeReserve, String parentSystem)
+   public void reassignPhysicalDisk(ElementID systemRef, String viosName, String pvName, String fromGroup, Boolean storage_migrate_vtd, String toGroup)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Same op name as the five-argument overload. The trailing parentSystem String is the only
+      // Same op name as the five-argument overload. The trailing toGroup String is the only
       // difference on the wire.
       final String op = "reassignPhysicalDisk";
 
       try
       {
-         // Six type names for six values; dropping parentSystem from one array but not the other
+         // Six type names for six values; dropping toGroup from one array but not the other
          // leaves the two arrays out of step.
          invoke(op,
-            new Object[] { newVIOS, diskID, oldVIOS, oldViosUsername, removeReserve, parentSystem },
+            new Object[] { systemRef, viosName, pvName, fromGroup, storage_migrate_vtd, toGroup },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Boolean", "java.lang.String" } );
          return;
       }
@@ -484,19 +484,19 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make virtual disk among specified VIOS and VM
     * </p>
     */
-   public void makeVirtualDisk(ElementID newVirtualDiskInfo, String vios, String admin_newVDiskResourceName, String admin_vTScsiDeviceName, String admin_pWord, String viosUserName)
+   public void makeVirtualDisk(ElementID systemRef, String viosName, String volumeGroup, String name, String sizeMB, String persistent)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Both makeVirtualDisk overloads share this op name and differ only by the trailing
-      // parentSystem argument.
+      // Both makeVirtualDisk overloads share this op name and differ only by the type argument
+      // that the other one has before persistent.
       final String op = "makeVirtualDisk";
 
       try
       {
-         // admin_pWord and viosUserName are neighbouring Strings. Swapping them compiles and sends
+         // sizeMB and persistent are neighbouring Strings. Swapping them compiles and sends
          // each value in the other's slot.
          invoke(op,
-            new Object[] { newVirtualDiskInfo, vios, admin_newVDiskResourceName, admin_vTScsiDeviceName, admin_pWord, viosUserName },
+            new Object[] { systemRef, viosName, volumeGroup, name, sizeMB, persistent },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -534,18 +534,18 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make virtual disk among specified VIOS and VM
     * </p>
     */
-   public void makeVirtualDisk(ElementID fromSA, String vios, String admin_newVDiskResourceName, String admin_vTScsiDeviceName, String admin_pWord, String viosUserName, String parentSystem)
+   public void makeVirtualDisk(ElementID systemRef, String viosName, String volumeGroup, String name, String sizeMB, String type, String persistent)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // The first parameter is named fromSA here but is sent in the same slot and with the same
-      // type name as newVirtualDiskInfo in the overload above.
+      // The first parameter is sent in the same slot and with the same type name as in the
+      // overload above.
       final String op = "makeVirtualDisk";
 
       try
       {
-         // Seven entries in both arrays; parentSystem is last.
+         // Seven entries in both arrays; persistent is last.
          invoke(op,
-            new Object[] { fromSA, vios, admin_newVDiskResourceName, admin_vTScsiDeviceName, admin_pWord, viosUserName, parentSystem },
+            new Object[] { systemRef, viosName, volumeGroup, name, sizeMB, type, persistent },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -583,7 +583,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get one or several specified storage pool's properties from VIOS
     * </p>
     */
-   public PropertySet[] getStoragePools(ElementID vios, String[] pools)
+   public PropertySet[] getStoragePools(ElementID systemRef, String[] viosNames)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Two getStoragePools overloads take (ElementID, String[]) and (ElementID, String). A call
@@ -595,7 +595,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // "[Ljava.lang.String;" is the Class.getName form for String[]. Writing
          // "java.lang.String[]" would name no real class.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, pools },
+            new Object[] { systemRef, viosNames },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" } );
       }
       catch ( final RemoteException re )
@@ -632,7 +632,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get storage pool properties from VIOS by pool type
     * </p>
     */
-   public PropertySet[] getStoragePools(ElementID vios, String poolType)
+   public PropertySet[] getStoragePools(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same op name as the array overload above. Only the second type name, "java.lang.String"
@@ -641,9 +641,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // poolType is a single String here, not a list of pool names.
+         // viosName is a single String here, not a list of pool names.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, poolType },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -680,7 +680,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get default storage pool from VIOS
     * </p>
     */
-   public PropertySet[] getDefaultStoragePool(ElementID vios, String poolType)
+   public PropertySet[] getDefaultStoragePool(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Sends the same argument types as getStoragePools(ElementID, String). Only the op name
@@ -692,7 +692,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // The result is an array even though the op names a single default pool. An empty or null
          // array is passed back unchanged.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, poolType },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -729,7 +729,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Setup storage pool on VIOS
     * </p>
     */
-   public void setStoragePools(ElementID vios, String poolType, String poolName)
+   public void setStoragePools(ElementID systemRef, String viosName, String poolName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // This op writes to the VIOS; failures come back as one of the declared exceptions or as a
@@ -738,9 +738,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // poolType then poolName, both Strings, so their order must match the server op.
+         // viosName then poolName, both Strings, so their order must match the server op.
          invoke(op,
-            new Object[] { vios, poolType, poolName },
+            new Object[] { systemRef, viosName, poolName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -778,7 +778,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get storage pool properties from VIOS
     * </p>
     */
-   public PropertySet[] getStoragePoolProperties(ElementID vios, String poolType, String poolName)
+   public PropertySet[] getStoragePoolProperties(ElementID elementRef, String viosName, String type)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same argument types as setStoragePools but a read. The op name alone decides between the
@@ -790,7 +790,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // The result cast is inside the try, so an unexpected reply type becomes a
          // RemoteException.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, poolType, poolName },
+            new Object[] { elementRef, viosName, type },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -827,17 +827,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get device properties from VIOS
     * </p>
     */
-   public PropertySet[] getDeviceProperties(ElementID vios, String deviceName)
+   public PropertySet[] getDeviceProperties(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // deviceName is passed unchanged; a null value is sent with type "java.lang.String".
+      // viosName is passed unchanged; a null value is sent with type "java.lang.String".
       final String op = "getDeviceProperties";
 
       try
       {
-         // Two-entry arrays: the ElementID first, then deviceName.
+         // Two-entry arrays: the ElementID first, then viosName.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, deviceName },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -874,17 +874,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get storage pool backing devices from VIOS
     * </p>
     */
-   public PropertySet[] getStoragePoolBackingDevices(ElementID vios, String deviceName, String poolName)
+   public PropertySet[] getStoragePoolBackingDevices(ElementID viosRef, String viosName, String uuid)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // deviceName comes before poolName. Both are Strings, so the compiler will not catch a swap.
+      // viosName comes before uuid. Both are Strings, so the compiler will not catch a swap.
       final String op = "getStoragePoolBackingDevices";
 
       try
       {
          // Three values and three type names in matching order.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, deviceName, poolName },
+            new Object[] { viosRef, viosName, uuid },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -921,7 +921,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * make volume group
     * </p>
     */
-   public void makeVolumeGroup(ElementID vios, String volumeGroupName, String volumeGroupAdapter, String[] disks, Boolean isSharedDiskKVMAttachedToVIOS)
+   public void makeVolumeGroup(ElementID systemRef, String viosName, String groupName, String[] disks, Boolean large)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // disks is a String[] here but a single String in addDiskToVolumeGroup. Each type name must
@@ -933,7 +933,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // "[Ljava.lang.String;" for disks and "java.lang.Boolean" for the flag. A null flag is
          // still sent with that type.
          invoke(op,
-            new Object[] { vios, volumeGroupName, volumeGroupAdapter, disks, isSharedDiskKVMAttachedToVIOS },
+            new Object[] { systemRef, viosName, groupName, disks, large },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Ljava.lang.String;", "java.lang.Boolean" } );
          // Nothing is returned; any reply value from invoke is ignored.
          return;
@@ -972,7 +972,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Device Name From Physical Location
     * </p>
     */
-   public String getDevNameFromPhysLoc(ElementID vios, String physicalLoc, String attributes)
+   public String getDevNameFromPhysLoc(ElementID systemRef, String viosName, String physicalLocation)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns a single String; the reply must be a String or the cast below fails.
@@ -982,7 +982,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // A null reply is returned as null; only a non-String reply causes a ClassCastException.
          return (String) invoke(op,
-            new Object[] { vios, physicalLoc, attributes },
+            new Object[] { systemRef, viosName, physicalLocation },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1019,17 +1019,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Volume Group
     * </p>
     */
-   public void removeVolumeGroup(ElementID vios, String volumeGroupName, String forceRemove)
+   public void removeVolumeGroup(ElementID systemRef, String viosName, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // forceRemove is a String, not a Boolean. Whatever text the caller gives is sent unchanged.
+      // devName is a String, not a Boolean. Whatever text the caller gives is sent unchanged.
       final String op = "removeVolumeGroup";
 
       try
       {
-         // volumeGroupName then forceRemove; both Strings, so order matters.
+         // viosName then devName; both Strings, so order matters.
          invoke(op,
-            new Object[] { vios, volumeGroupName, forceRemove },
+            new Object[] { systemRef, viosName, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -1067,17 +1067,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Virtual Disk
     * </p>
     */
-   public void removeVirtualDisk(ElementID vios, String virtualDiskName, String virtualDiskType, String forceRemove)
+   public void removeVirtualDisk(ElementID systemRef, String vioName, String groupName, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // forceRemove is a String here as well, placed after virtualDiskType.
+      // devName is a String here as well, placed after groupName.
       final String op = "removeVirtualDisk";
 
       try
       {
          // Four values, four type names; the two arrays must stay the same length.
          invoke(op,
-            new Object[] { vios, virtualDiskName, virtualDiskType, forceRemove },
+            new Object[] { systemRef, vioName, groupName, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -1115,18 +1115,18 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Disk From Volume Group
     * </p>
     */
-   public void removeDiskFromVolumeGroup(ElementID vios, String diskName, String filterType, String forceRemove, Boolean isSharedDiskKVMAttachedToVIOS)
+   public void removeDiskFromVolumeGroup(ElementID systemRef, String viosName, String devName, String deviceName, Boolean rmBdd)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // forceRemove is a String while isSharedDiskKVMAttachedToVIOS is a boxed Boolean. Each
+      // deviceName is a String while rmBdd is a boxed Boolean. Each
       // carries its own type name.
       final String op = "removeDiskFromVolumeGroup";
 
       try
       {
-         // diskName, filterType and forceRemove are three Strings in a row; keep their positions.
+         // viosName, devName and deviceName are three Strings in a row; keep their positions.
          invoke(op,
-            new Object[] { vios, diskName, filterType, forceRemove, isSharedDiskKVMAttachedToVIOS },
+            new Object[] { systemRef, viosName, devName, deviceName, rmBdd },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Boolean" } );
          return;
       }
@@ -1164,18 +1164,18 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Add Disk To Volume Group
     * </p>
     */
-   public void addDiskToVolumeGroup(ElementID vios, String volumeGroupName, String disks, String ExtraOption, Boolean isSharedDiskKVMAttachedToVIOS)
+   public void addDiskToVolumeGroup(ElementID systemRef, String viosName, String groupName, String deviceName, Boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Unlike makeVolumeGroup, disks here is one String, and its type name must be
+      // Unlike makeVolumeGroup, groupName here is one String, and its type name must be
       // "java.lang.String".
       final String op = "addDiskToVolumeGroup";
 
       try
       {
-         // ExtraOption is sent in fourth position, before the Boolean flag.
+         // deviceName is sent in fourth position, before the Boolean flag.
          invoke(op,
-            new Object[] { vios, volumeGroupName, disks, ExtraOption, isSharedDiskKVMAttachedToVIOS },
+            new Object[] { systemRef, viosName, groupName, deviceName, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Boolean" } );
          return;
       }
@@ -1213,17 +1213,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get virtual disks from VIOS
     * </p>
     */
-   public PropertySet[] getVirtualDisks(ElementID vios, String virtualDiskType)
+   public PropertySet[] getVirtualDisks(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // virtualDiskType is the only filter argument and is passed as given.
+      // viosName is the only filter argument and is passed as given.
       final String op = "getVirtualDisks";
 
       try
       {
          // The array cast accepts null, so an absent result reaches the caller as null.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, virtualDiskType },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1260,7 +1260,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get LPAR properties from VIOS
     * </p>
     */
-   public PropertySet[] getLPARProperties(ElementID vios)
+   public PropertySet[] getLPARProperties(ElementID systemRef)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Both getLPARProperties overloads share this op name. This one sends only the ElementID.
@@ -1270,7 +1270,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // A one-entry type array; the server sees one argument.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios },
+            new Object[] { systemRef },
             new String [] { "com.ibm.dpsm.api.data.ElementID" } );
       }
       catch ( final RemoteException re )
@@ -1307,19 +1307,19 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get LPAR properties from VIOS
     * </p>
     */
-   public PropertySet[] getLPARProperties(ElementID vios, String lparNameOrId)
+   public PropertySet[] getLPARProperties(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Same op name as the one-argument overload. The extra lparNameOrId String distinguishes the
+      // Same op name as the one-argument overload. The extra viosName String distinguishes the
       // call.
       final String op = "getLPARProperties";
 
       try
       {
-         // lparNameOrId may hold either a name or an id; it is sent as one String without any
+         // viosName may hold either a name or an id; it is sent as one String without any
          // check.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, lparNameOrId },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1356,17 +1356,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * get Physical Volume Mappings from VIOS
     * </p>
     */
-   public PropertySet[] getPhysicalVolumeMappings(ElementID vios, String vdiskAssociated)
+   public PropertySet[] getPhysicalVolumeMappings(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // vdiskAssociated is a String, not a Boolean, and is passed through as given.
+      // viosName is a String, not a Boolean, and is passed through as given.
       final String op = "getPhysicalVolumeMappings";
 
       try
       {
          // Two-entry arrays in parameter order.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, vdiskAssociated },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1403,17 +1403,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of Disk Mappings from the specified VIOS
     * </p>
     */
-   public PropertySet[] getDiskMappings(ElementID vios, String diskName)
+   public PropertySet[] getDiskMappings(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // diskName is the only filter; a null value is sent with type "java.lang.String".
+      // viosName is the only filter; a null value is sent with type "java.lang.String".
       final String op = "getDiskMappings";
 
       try
       {
          // The cast happens inside the try, so a bad reply type is wrapped as RemoteException.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, diskName },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1450,17 +1450,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get SVSA children from VIOS
     * </p>
     */
-   public PropertySet[] getSVSAChildren(ElementID vios, String svsaName, String vadapterSlot)
+   public PropertySet[] getSVSAChildren(ElementID viosRef, String viosName, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // svsaName and vadapterSlot are both Strings; the slot is not parsed here.
+      // viosName and devName are both Strings; the slot is not parsed here.
       final String op = "getSVSAChildren";
 
       try
       {
-         // Order is vios, svsaName, vadapterSlot; a swap compiles without error.
+         // Order is viosRef, viosName, devName; a swap compiles without error.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, svsaName, vadapterSlot },
+            new Object[] { viosRef, viosName, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1497,17 +1497,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get SVSA VTDs from VIOS
     * </p>
     */
-   public PropertySet[] getSVSAVTDs(ElementID vios, String svsaName)
+   public PropertySet[] getSVSAVTDs(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Takes the svsaName filter but no slot, unlike getSVSAChildren.
+      // Takes the viosName filter but no slot, unlike getSVSAChildren.
       final String op = "getSVSAVTDs";
 
       try
       {
          // Two-entry arrays, ElementID first.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, svsaName },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1544,17 +1544,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of Disk Mappings from the specified VIOS with filter of physical device map.
     * </p>
     */
-   public PropertySet[] getVSCSIMappings(ElementID vios, String physicalDeviceToBeMapped)
+   public PropertySet[] getVSCSIMappings(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // physicalDeviceToBeMapped is the filter value and is sent as one String.
+      // viosName is the filter value and is sent as one String.
       final String op = "getVSCSIMappings";
 
       try
       {
          // The reply must be a PropertySet[] or null.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, physicalDeviceToBeMapped },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1591,7 +1591,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of PartitionIDs Properties with filter of properties declared.
     * </p>
     */
-   public PropertySet[] getAssignablePartitions(ElementID candidatePartition, PropertySet filterLimits)
+   public PropertySet[] getAssignablePartitions(ElementID viosRef, PropertySet psPrt)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // The filter is a whole PropertySet, sent under its full class name.
@@ -1599,10 +1599,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // "com.ibm.dpsm.api.data.PropertySet" names the declared type even when filterLimits is
+         // "com.ibm.dpsm.api.data.PropertySet" names the declared type even when psPrt is
          // null.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { candidatePartition, filterLimits },
+            new Object[] { viosRef, psPrt },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" } );
       }
       catch ( final RemoteException re )
@@ -1639,7 +1639,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns the properties of specific VSCSI device mapping from the specified VIOS with filter of device name
     * </p>
     */
-   public PropertySet getVSCSIDeviceMapping(ElementID vios, String deviceName, String lparIdOrName)
+   public PropertySet getVSCSIDeviceMapping(ElementID systemRef, String viosName, String vscsiName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns one PropertySet, not an array. Both getVSCSIDeviceMapping overloads share this op
@@ -1650,7 +1650,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // A reply that is a PropertySet[] fails this cast and becomes a RemoteException.
          return (PropertySet) invoke(op,
-            new Object[] { vios, deviceName, lparIdOrName },
+            new Object[] { systemRef, viosName, vscsiName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1687,11 +1687,11 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns the properties of specific VSCSI device mapping from the specified VIOS with filter of device name plus filter properties
     * </p>
     */
-   public PropertySet getVSCSIDeviceMapping(ElementID vios, String deviceName, PropertySet filterLimits, String lparIdOrName)
+   public PropertySet getVSCSIDeviceMapping(ElementID systemRef, String viosName, PropertySet volGroupPs, String pvName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Same op name as the three-argument overload. filterLimits is inserted third, which moves
-      // lparIdOrName to fourth.
+      // Same op name as the three-argument overload. volGroupPs is inserted third, which moves
+      // pvName to fourth.
       final String op = "getVSCSIDeviceMapping";
 
       try
@@ -1699,7 +1699,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // Four type names with the PropertySet third. Position and count both differ from the
          // other overload.
          return (PropertySet) invoke(op,
-            new Object[] { vios, deviceName, filterLimits, lparIdOrName },
+            new Object[] { systemRef, viosName, volGroupPs, pvName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.PropertySet", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1736,17 +1736,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Returns an PropertySet[] of Vdisk details from the specified VIOS
     * </p>
     */
-   public PropertySet[] getVirtualDiskDetails(ElementID vios, String lparIdOrName, String deviceName)
+   public PropertySet[] getVirtualDiskDetails(ElementID elementRef, String viosName, String type)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Here lparIdOrName comes before deviceName, the reverse of getVSCSIDeviceMapping.
+      // Here viosName comes before type, the reverse of getVSCSIDeviceMapping.
       final String op = "getVirtualDiskDetails";
 
       try
       {
          // Keep this order; both values are Strings, so a swap is not caught by the compiler.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, lparIdOrName, deviceName },
+            new Object[] { elementRef, viosName, type },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1783,7 +1783,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Storage Pool Type
     * </p>
     */
-   public String getStoragePoolType(ElementID vios, String poolName, String poolState)
+   public String getStoragePoolType(ElementID systemRef, String viosName, String poolName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns the pool type as a single String.
@@ -1791,9 +1791,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // poolName then poolState; a null reply is returned as null.
+         // viosName then poolName; a null reply is returned as null.
          return (String) invoke(op,
-            new Object[] { vios, poolName, poolState },
+            new Object[] { systemRef, viosName, poolName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -1830,10 +1830,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reduces FB typed storage pool on VIOS
     * </p>
     */
-   public void reduceFBStoragePool(ElementID vios, String poolName, String poolState, boolean need_ssh)
+   public void reduceFBStoragePool(ElementID systemRef, String viosName, String storagePoolName, boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // need_ssh is a primitive boolean and is declared as "boolean" even though it travels boxed
+      // force is a primitive boolean and is declared as "boolean" even though it travels boxed
       // in the Object array.
       final String op = "reduceFBStoragePool";
 
@@ -1842,7 +1842,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // The type name, not the runtime class of the boxed value, tells the server the parameter
          // is primitive. This overload can never send null for it.
          invoke(op,
-            new Object[] { vios, poolName, poolState, need_ssh },
+            new Object[] { systemRef, viosName, storagePoolName, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "boolean" } );
          return;
       }
@@ -1880,17 +1880,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reduces PV typed storage pool on VIOS
     * </p>
     */
-   public void reducePVStoragePool(ElementID vios, String poolName, String poolState, PropertySet properties, Boolean need_ssh)
+   public void reducePVStoragePool(ElementID systemRef, String viosName, String storagePoolName, PropertySet virtualDiskList, Boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // need_ssh here is a boxed Boolean, unlike reduceFBStoragePool, so it may be null.
+      // force here is a boxed Boolean, unlike reduceFBStoragePool, so it may be null.
       final String op = "reducePVStoragePool";
 
       try
       {
          // The PropertySet goes fourth and the Boolean fifth, each with its own full type name.
          invoke(op,
-            new Object[] { vios, poolName, poolState, properties, need_ssh },
+            new Object[] { systemRef, viosName, storagePoolName, virtualDiskList, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.PropertySet", "java.lang.Boolean" } );
          return;
       }
@@ -1928,17 +1928,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Extend FB typed storage pool on VIOS
     * </p>
     */
-   public void extendFBStoragePool(ElementID vios, String poolName, String poolState, String mkbdArg)
+   public void extendFBStoragePool(ElementID systemRef, String viosName, String storagePoolName, String deviceName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // mkbdArg is sent as one String, fourth after poolState.
+      // deviceName is sent as one String, fourth after storagePoolName.
       final String op = "extendFBStoragePool";
 
       try
       {
          // Four entries in both arrays; all but the first are Strings.
          invoke(op,
-            new Object[] { vios, poolName, poolState, mkbdArg },
+            new Object[] { systemRef, viosName, storagePoolName, deviceName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -1976,7 +1976,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Extend PV typed storage pool on VIOS
     * </p>
     */
-   public void extendPVStoragePool(ElementID vios, String poolName, String poolState, PropertySet properties, Boolean need_ssh)
+   public void extendPVStoragePool(ElementID systemRef, String viosName, String storagePoolName, PropertySet virtualDiskList, Boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same argument shape as reducePVStoragePool; only the op name differs.
@@ -1984,9 +1984,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // need_ssh is declared "java.lang.Boolean" to match its boxed parameter type.
+         // force is declared "java.lang.Boolean" to match its boxed parameter type.
          invoke(op,
-            new Object[] { vios, poolName, poolState, properties, need_ssh },
+            new Object[] { systemRef, viosName, storagePoolName, virtualDiskList, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.PropertySet", "java.lang.Boolean" } );
          return;
       }
@@ -2024,7 +2024,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make storage pool on VIOS with PV name
     * </p>
     */
-   public void makeStorgePool(ElementID vios, String poolName, String poolType, String poolState, String PVName)
+   public void makeStorgePool(ElementID systemRef, String viosName, String storagePoolType, String storagePoolName, String physical)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // The op name is sent exactly as spelled here; changing the spelling asks the server for a
@@ -2033,10 +2033,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // poolName, poolType, poolState and PVName are four Strings in a row, so their order must
+         // viosName, storagePoolType, storagePoolName and physical are four Strings in a row, so their order must
          // match the server op.
          invoke(op,
-            new Object[] { vios, poolName, poolType, poolState, PVName },
+            new Object[] { systemRef, viosName, storagePoolType, storagePoolName, physical },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2074,10 +2074,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reassign Virtual Disk between VIOS
     * </p>
     */
-   public void reassignVirtualDisk(ElementID vios, String diskName, String diskType, String targetVIOS, String needSSHFlag)
+   public void reassignVirtualDisk(ElementID systemRef, String fromVios, String fromSP, String toVios, String toSP)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Both reassignVirtualDisk overloads share this op name. needSSHFlag is a String here, not a
+      // Both reassignVirtualDisk overloads share this op name. toSP is a String here, not a
       // Boolean.
       final String op = "reassignVirtualDisk";
 
@@ -2085,7 +2085,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // Five type names, all Strings after the ElementID.
          invoke(op,
-            new Object[] { vios, diskName, diskType, targetVIOS, needSSHFlag },
+            new Object[] { systemRef, fromVios, fromSP, toVios, toSP },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2123,17 +2123,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reassign Virtual Disk between VIOS to a target Virtual Machine
     * </p>
     */
-   public void reassignVirtualDisk(ElementID vios, String diskName, String diskType, String targetVIOS, String needSSHFlag, String targetLpar)
+   public void reassignVirtualDisk(ElementID systemRef, String fromVios, String fromSP, String toVios, String toSP, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Same op name as the five-argument overload, with targetLpar added last.
+      // Same op name as the five-argument overload, with devName added last.
       final String op = "reassignVirtualDisk";
 
       try
       {
-         // The sixth entry, targetLpar, sets this call apart from the overload above.
+         // The sixth entry, devName, sets this call apart from the overload above.
          invoke(op,
-            new Object[] { vios, diskName, diskType, targetVIOS, needSSHFlag, targetLpar },
+            new Object[] { systemRef, fromVios, fromSP, toVios, toSP, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2171,17 +2171,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Extend Virtual Disk
     * </p>
     */
-   public void extendVirtualDisk(ElementID vios, String diskName, String diskType, String addUnit, String vioUsername)
+   public void extendVirtualDisk(ElementID systemRef, String viosName, String volGrp, String deviceName, String sizeMB)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // addUnit is a String; no size parsing happens here.
+      // deviceName is a String; no size parsing happens here.
       final String op = "extendVirtualDisk";
 
       try
       {
-         // vioUsername is last, after addUnit.
+         // sizeMB is last, after deviceName.
          invoke(op,
-            new Object[] { vios, diskName, diskType, addUnit, vioUsername },
+            new Object[] { systemRef, viosName, volGrp, deviceName, sizeMB },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2219,7 +2219,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Storage Pool Physical Back devices
     * </p>
     */
-   public PropertySet[] getStoragePoolPhysicalBacks(ElementID vios, String poolName, String poolState)
+   public PropertySet[] getStoragePoolPhysicalBacks(ElementID systemRef, String viosName, String physicalVolumenName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns the pool's backing devices as a PropertySet array.
@@ -2227,9 +2227,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // poolName then poolState, both passed unchanged.
+         // viosName then physicalVolumenName, both passed unchanged.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, poolName, poolState },
+            new Object[] { systemRef, viosName, physicalVolumenName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2266,17 +2266,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * List Virtural Optical Device for specified VIOS
     * </p>
     */
-   public PropertySet[] listVirtOpticalDevs(ElementID vios, String needPadding)
+   public PropertySet[] listVirtOpticalDevs(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // needPadding is a String flag and is sent as given.
+      // viosName is a String flag and is sent as given.
       final String op = "listVirtOpticalDevs";
 
       try
       {
          // A null reply reaches the caller as null.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, needPadding },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2313,17 +2313,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Change Virtual Media Access Mode
     * </p>
     */
-   public void changeVirtualMediaAccessMode(ElementID vios, String diskName, String diskType, Boolean accessControl)
+   public void changeVirtualMediaAccessMode(ElementID systemRef, String viosName, String alternateName, Boolean reuse)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // accessControl is a boxed Boolean and may be null; its type name stays "java.lang.Boolean".
+      // reuse is a boxed Boolean and may be null; its type name stays "java.lang.Boolean".
       final String op = "changeVirtualMediaAccessMode";
 
       try
       {
          // Four entries: ElementID, two Strings, then the Boolean.
          invoke(op,
-            new Object[] { vios, diskName, diskType, accessControl },
+            new Object[] { systemRef, viosName, alternateName, reuse },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.Boolean" } );
          return;
       }
@@ -2361,10 +2361,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reassign Virtual Media
     * </p>
     */
-   public void reassignVirtMedia(ElementID vios, String mediaType, String mediaName, Boolean needSSHFlag, List targetVIOS, Set targetLparName, Set removeVirtMedia)
+   public void reassignVirtMedia(ElementID lparRef, String vioServer, String devNameFrom, Boolean storage_migrate_vtd, List fromDiscId, Set hostPoolSrc, Set hostPoolDest)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // targetVIOS is a raw List and the other two collections are raw Sets. Only the interface
+      // fromDiscId is a raw List and the other two collections are raw Sets. Only the interface
       // names are sent as types.
       final String op = "reassignVirtMedia";
 
@@ -2373,7 +2373,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // "java.util.List" and "java.util.Set" name the declared interfaces, whatever
          // implementation the caller passes.
          invoke(op,
-            new Object[] { vios, mediaType, mediaName, needSSHFlag, targetVIOS, targetLparName, removeVirtMedia },
+            new Object[] { lparRef, vioServer, devNameFrom, storage_migrate_vtd, fromDiscId, hostPoolSrc, hostPoolDest },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.Boolean", "java.util.List", "java.util.Set", "java.util.Set" } );
          return;
       }
@@ -2411,7 +2411,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reassign Virtual Media
     * </p>
     */
-   public void reassignVirtMedia(ElementID vios, String mediaType, String mediaName, Boolean needSSHFlag, PropertySet targetLparNames)
+   public void reassignVirtMedia(ElementID lparRef, String vioServer, String devNameFrom, Boolean storage_migrate_vtd, PropertySet migrateIds)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same op name as the seven-argument overload. Here the targets come as one PropertySet in
@@ -2423,7 +2423,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // Five type names against seven in the other overload; count and types together set the
          // two apart.
          invoke(op,
-            new Object[] { vios, mediaType, mediaName, needSSHFlag, targetLparNames },
+            new Object[] { lparRef, vioServer, devNameFrom, storage_migrate_vtd, migrateIds },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.Boolean", "com.ibm.dpsm.api.data.PropertySet" } );
          return;
       }
@@ -2461,7 +2461,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Virtual Media Repo Backing Info
     * </p>
     */
-   public PropertySet getVirtMediaRepoBackingInfo(ElementID vios, String repoName)
+   public PropertySet getVirtMediaRepoBackingInfo(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns one PropertySet, not an array.
@@ -2471,7 +2471,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // A reply that is an array fails this cast and is reported as RemoteException.
          return (PropertySet) invoke(op,
-            new Object[] { vios, repoName },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2508,17 +2508,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Physical Location Code By VTD
     * </p>
     */
-   public String getPhysLocCodeByVtd(ElementID vios, String vtdName, String viosVersion)
+   public String getPhysLocCodeByVtd(ElementID systemRef, String viosName, String vtd)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // viosVersion is sent as a String; this stub does not interpret it.
+      // vtd is sent as a String; this stub does not interpret it.
       final String op = "getPhysLocCodeByVtd";
 
       try
       {
          // Returns a single String or null.
          return (String) invoke(op,
-            new Object[] { vios, vtdName, viosVersion },
+            new Object[] { systemRef, viosName, vtd },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2555,17 +2555,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get SVSA virtual media assignments
     * </p>
     */
-   public PropertySet[] getSVSAVirtMediaAssignments(ElementID vios, String viosVersion, String svsaName)
+   public PropertySet[] getSVSAVirtMediaAssignments(ElementID systemRef, String viosName, String vtd)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // viosVersion comes before svsaName, the reverse of the order in getSVSAChildren.
+      // viosName comes before vtd, the reverse of the order in getSVSAChildren.
       final String op = "getSVSAVirtMediaAssignments";
 
       try
       {
          // Keep this order; both are Strings.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, viosVersion, svsaName },
+            new Object[] { systemRef, viosName, vtd },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2602,17 +2602,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Virtual Media Repository Contents
     * </p>
     */
-   public PropertySet[] getVirtMediaRepoContents(ElementID vios, String mediaType)
+   public PropertySet[] getVirtMediaRepoContents(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // mediaType is the only filter argument.
+      // viosName is the only filter argument.
       final String op = "getVirtMediaRepoContents";
 
       try
       {
          // Two-entry arrays in parameter order.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, mediaType },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2649,17 +2649,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Create Virtual Media Repository
     * </p>
     */
-   public void createVirtMediaRepo(ElementID vios, String volumeGroupName, String repoSize, String administraortPassword)
+   public void createVirtMediaRepo(ElementID systemRef, String viosName, String virtSpace, String backName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // repoSize is a String; no size check happens here.
+      // virtSpace is a String; no size check happens here.
       final String op = "createVirtMediaRepo";
 
       try
       {
          // The password value is sent in fourth position like any other String argument.
          invoke(op,
-            new Object[] { vios, volumeGroupName, repoSize, administraortPassword },
+            new Object[] { systemRef, viosName, virtSpace, backName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2697,17 +2697,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Resize Virtual Media Repository
     * </p>
     */
-   public void resizeVirtMediaRepo(ElementID vios, String repoName, String repoOption)
+   public void resizeVirtMediaRepo(ElementID systemRef, String viosName, String newSize)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // repoOption is passed through unchanged after repoName.
+      // newSize is passed through unchanged after viosName.
       final String op = "resizeVirtMediaRepo";
 
       try
       {
          // Three Strings after the ElementID, in declaration order.
          invoke(op,
-            new Object[] { vios, repoName, repoOption },
+            new Object[] { systemRef, viosName, newSize },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2745,7 +2745,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Delete Virtual Media Repository
     * </p>
     */
-   public void deleteVirtMediaRepo(ElementID vios, String repoName)
+   public void deleteVirtMediaRepo(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Only the repository name is sent beside the ElementID.
@@ -2755,7 +2755,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // Any reply value is ignored.
          invoke(op,
-            new Object[] { vios, repoName },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
          return;
       }
@@ -2793,17 +2793,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Add Media To Virtual Repository
     * </p>
     */
-   public void addMediaToVirtRepo(ElementID vios, String mediaName, String FileLocation, String FileType, String diskLabel)
+   public void addMediaToVirtRepo(ElementID systemRef, String viosName, String fileName, String copyTo, String path)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // FileLocation, FileType and diskLabel follow mediaName, all as Strings in this order.
+      // fileName, copyTo and path follow viosName, all as Strings in this order.
       final String op = "addMediaToVirtRepo";
 
       try
       {
          // Five entries in each array.
          invoke(op,
-            new Object[] { vios, mediaName, FileLocation, FileType, diskLabel },
+            new Object[] { systemRef, viosName, fileName, copyTo, path },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2841,7 +2841,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make Virtual Device
     * </p>
     */
-   public String makeVirtDev(ElementID vios, String volumeGroupNameOrType, String lparID)
+   public String makeVirtDev(ElementID systemRef, String viosName, String physicalDisk)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Three-argument makeVirtDev returns a String. The four-argument overload further down uses
@@ -2850,10 +2850,10 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // The second argument is sent as volumeGroupNameOrType, one String slot whichever meaning
+         // The second argument is sent as viosName, one String slot whichever meaning
          // the caller uses.
          return (String) invoke(op,
-            new Object[] { vios, volumeGroupNameOrType, lparID },
+            new Object[] { systemRef, viosName, physicalDisk },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2890,7 +2890,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make Physical Optical Device
     * </p>
     */
-   public String makePhysOptDev(ElementID vios, String DevID, String DevName, String lparID)
+   public String makePhysOptDev(ElementID systemRef, String viosName, String physicalDisk, String newName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same parameter types as the four-argument makeVirtDev; only the op name and the String
@@ -2899,9 +2899,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // DevID, DevName and lparID go in that order.
+         // viosName, physicalDisk and newName go in that order.
          return (String) invoke(op,
-            new Object[] { vios, DevID, DevName, lparID },
+            new Object[] { systemRef, viosName, physicalDisk, newName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -2938,7 +2938,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Make Virtual Device
     * </p>
     */
-   public void makeVirtDev(ElementID vios, String DevID, String DevName, String lparID)
+   public void makeVirtDev(ElementID systemRef, String viosName, String vtd, String storagePoolName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Java chooses between the makeVirtDev overloads by argument count; the return type plays no
@@ -2949,7 +2949,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // Even if the server replies with a value, this overload drops it.
          invoke(op,
-            new Object[] { vios, DevID, DevName, lparID },
+            new Object[] { systemRef, viosName, vtd, storagePoolName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -2987,17 +2987,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Optical Target Devices
     * </p>
     */
-   public void removeOpticalTargetDev(ElementID vios, String DevID, String DevName)
+   public void removeOpticalTargetDev(ElementID systemRef, String viosName, String tvDev)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // DevID then DevName; both are Strings, so a swap is not caught by the compiler.
+      // viosName then tvDev; both are Strings, so a swap is not caught by the compiler.
       final String op = "removeOpticalTargetDev";
 
       try
       {
          // Three-entry arrays.
          invoke(op,
-            new Object[] { vios, DevID, DevName },
+            new Object[] { systemRef, viosName, tvDev },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3035,7 +3035,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Load Virtual Media
     * </p>
     */
-   public void loadVirtMedia(ElementID vios, String virtMediaFileName, String virtMediaRepoName, String virtMediaTargetDeviceName, boolean isTargetDeviceIsRedundant, boolean targetDeviceAccessMode)
+   public void loadVirtMedia(ElementID systemRef, String viosName, String media, String device, boolean force, boolean eject)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Both makeVirtDev-style overloads of loadVirtMedia share this op name. This one adds two
@@ -3047,7 +3047,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // The two flags are declared "boolean" and travel boxed. The four-argument overload sends
          // neither of them.
          invoke(op,
-            new Object[] { vios, virtMediaFileName, virtMediaRepoName, virtMediaTargetDeviceName, isTargetDeviceIsRedundant, targetDeviceAccessMode },
+            new Object[] { systemRef, viosName, media, device, force, eject },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "boolean", "boolean" } );
          return;
       }
@@ -3085,7 +3085,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Load Virtual Media
     * </p>
     */
-   public void loadVirtMedia(ElementID vios, String virtMediaFileName, String virtMediaRepoName, String virtMediaTargetDeviceName)
+   public void loadVirtMedia(ElementID systemRef, String viosName, String media, String targetDevice)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same op name with only four arguments; the two boolean flags are left out entirely.
@@ -3095,7 +3095,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // Four type names, all Strings after the ElementID.
          invoke(op,
-            new Object[] { vios, virtMediaFileName, virtMediaRepoName, virtMediaTargetDeviceName },
+            new Object[] { systemRef, viosName, media, targetDevice },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3133,7 +3133,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Unload Virtual Media
     * </p>
     */
-   public void unloadVirtMedia(ElementID vios, String virtMediaTargetDeviceName, String virtMediaName)
+   public void unloadVirtMedia(ElementID systemRef, String viosName, String device)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Both unloadVirtMedia overloads share this op name; this one has no flag.
@@ -3142,7 +3142,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          invoke(op,
-            new Object[] { vios, virtMediaTargetDeviceName, virtMediaName },
+            new Object[] { systemRef, viosName, device },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3180,17 +3180,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Unload Virtual Media
     * </p>
     */
-   public void unloadVirtMedia(ElementID vios, String virtMediaTargetDeviceName, String virtMediaName, boolean noFlag)
+   public void unloadVirtMedia(ElementID systemRef, String viosName, String device, boolean force)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Adds a primitive noFlag, declared "boolean".
+      // Adds a primitive force, declared "boolean".
       final String op = "unloadVirtMedia";
 
       try
       {
          // Four entries here against three in the other overload.
          invoke(op,
-            new Object[] { vios, virtMediaTargetDeviceName, virtMediaName, noFlag },
+            new Object[] { systemRef, viosName, device, force },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "boolean" } );
          return;
       }
@@ -3228,17 +3228,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Media From Virtual Repository
     * </p>
     */
-   public void removeMediaFromVirtRepo(ElementID vios, String mediaFileRepo, String mediaFileName)
+   public void removeMediaFromVirtRepo(ElementID systemRef, String viosName, String fileName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // mediaFileRepo comes before mediaFileName.
+      // viosName comes before fileName.
       final String op = "removeMediaFromVirtRepo";
 
       try
       {
          // Both are Strings, so keep their order.
          invoke(op,
-            new Object[] { vios, mediaFileRepo, mediaFileName },
+            new Object[] { systemRef, viosName, fileName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3276,16 +3276,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Physical Optical Devices
     * </p>
     */
-   public PropertySet[] getPhysicalOpticalDevices(ElementID vios, String devID)
+   public PropertySet[] getPhysicalOpticalDevices(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // devID is the only filter argument.
+      // viosName is the only filter argument.
       final String op = "getPhysicalOpticalDevices";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, devID },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3322,7 +3322,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Physical Optical Device Mappings
     * </p>
     */
-   public PropertySet[] getPhysicalOpticalDeviceMappings(ElementID vios, String deviceID)
+   public PropertySet[] getPhysicalOpticalDeviceMappings(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same argument shape as getPhysicalOpticalDevices; only the op name differs.
@@ -3331,7 +3331,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, deviceID },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3368,17 +3368,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Optical Device Mappings
     * </p>
     */
-   public PropertySet[] getOpticalDeviceMappings(ElementID vios, String deviceName, Boolean endToEnd)
+   public PropertySet[] getOpticalDeviceMappings(ElementID systemRef, String viosName, Boolean toopt)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // endToEnd is a boxed Boolean and may be null.
+      // toopt is a boxed Boolean and may be null.
       final String op = "getOpticalDeviceMappings";
 
       try
       {
          // Its type name stays "java.lang.Boolean" whatever value is passed.
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, deviceName, endToEnd },
+            new Object[] { systemRef, viosName, toopt },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.Boolean" } );
       }
       catch ( final RemoteException re )
@@ -3415,7 +3415,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Create Shared Etherent Adapter
     * </p>
     */
-   public void createSharedEtherentAdapter(ElementID vios, String physicalAdapter, String virtualAdapter, String poolID, String virtualAdapters, boolean autoEnable, String virtualAdapterDetails, String doNotResolve)
+   public void createSharedEtherentAdapter(ElementID managedSystemRef, String viosName, String pvid, String trunkAdapter, String ctlChannel, boolean ipAddr, String defaultGW, String netMask)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // The op name is sent exactly as spelled here and must match the server op.
@@ -3423,9 +3423,9 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
 
       try
       {
-         // Eight entries: autoEnable is the only primitive, declared "boolean" in sixth position.
+         // Eight entries: ipAddr is the only primitive, declared "boolean" in sixth position.
          invoke(op,
-            new Object[] { vios, physicalAdapter, virtualAdapter, poolID, virtualAdapters, autoEnable, virtualAdapterDetails, doNotResolve },
+            new Object[] { managedSystemRef, viosName, pvid, trunkAdapter, ctlChannel, ipAddr, defaultGW, netMask },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "boolean", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3463,17 +3463,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Set Shared Ethernet Failover Mode
     * </p>
     */
-   public void setSharedEthernetFailoverMode(ElementID vios, String sharedEthernetName, String backVIOS, String failoverMode, String asynchronized)
+   public void setSharedEthernetFailoverMode(ElementID systemRef, String viosName, String primary, String mode, String otherAdapter)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // backVIOS, failoverMode and asynchronized are all Strings, so their order matters.
+      // primary, mode and otherAdapter are all Strings, so their order matters.
       final String op = "setSharedEthernetFailoverMode";
 
       try
       {
          // Five-entry arrays in parameter order.
          invoke(op,
-            new Object[] { vios, sharedEthernetName, backVIOS, failoverMode, asynchronized },
+            new Object[] { systemRef, viosName, primary, mode, otherAdapter },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3511,16 +3511,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Physical Ethernet Devices
     * </p>
     */
-   public PropertySet[] getPhysicalEthernetDevices(ElementID vios, String physicalEthernetDevs)
+   public PropertySet[] getPhysicalEthernetDevices(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // physicalEthernetDevs is sent as one String.
+      // viosName is sent as one String.
       final String op = "getPhysicalEthernetDevices";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, physicalEthernetDevs },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3557,7 +3557,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Virtual Ethernet Devices
     * </p>
     */
-   public PropertySet[] getVirtualEthernetDevices(ElementID vios, String virtualEthernetDevices)
+   public PropertySet[] getVirtualEthernetDevices(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same shape as getPhysicalEthernetDevices; the op name selects virtual devices.
@@ -3566,7 +3566,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, virtualEthernetDevices },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3603,17 +3603,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Ethernet Device Name
     * </p>
     */
-   public String getEthernetDeviceName(ElementID vios, String parameter1, String parameter2)
+   public String getEthernetDeviceName(ElementID systemRef, String viosName, String physLoc)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // parameter1 and parameter2 are passed unchanged in that order.
+      // viosName and physLoc are passed unchanged in that order.
       final String op = "getEthernetDeviceName";
 
       try
       {
          // Returns a single String or null.
          return (String) invoke(op,
-            new Object[] { vios, parameter1, parameter2 },
+            new Object[] { systemRef, viosName, physLoc },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3650,7 +3650,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get HEA Adapter Information
     * </p>
     */
-   public PropertySet[] getHEAAdapterInfo(ElementID vios)
+   public PropertySet[] getHEAAdapterInfo(ElementID systemRef)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Only the ElementID is sent.
@@ -3659,7 +3659,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios },
+            new Object[] { systemRef },
             new String [] { "com.ibm.dpsm.api.data.ElementID" } );
       }
       catch ( final RemoteException re )
@@ -3696,16 +3696,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get FC Adapter Data
     * </p>
     */
-   public PropertySet[] getFcAdapterData(ElementID vios, String physicalFCPort)
+   public PropertySet[] getFcAdapterData(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // physicalFCPort is the filter value.
+      // viosName is the filter value.
       final String op = "getFcAdapterData";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, physicalFCPort },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3742,16 +3742,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get FC Mapping Data
     * </p>
     */
-   public PropertySet[] getFcMappingData(ElementID vios, String virtualName)
+   public PropertySet[] getFcMappingData(ElementID viosRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // virtualName is the filter value.
+      // viosName is the filter value.
       final String op = "getFcMappingData";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, virtualName },
+            new Object[] { viosRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3788,17 +3788,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Reassign Fibre Channel Port
     * </p>
     */
-   public void reassignFcPort(ElementID vios, String vifosFcAdapterMappingView, String mac_address, String targetVIOS)
+   public void reassignFcPort(ElementID vios1Ref, String vios1Name, String fcPort, String vios2Name)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // vifosFcAdapterMappingView, mac_address and targetVIOS are three Strings, so order matters.
+      // vios1Name, fcPort and vios2Name are three Strings, so order matters.
       final String op = "reassignFcPort";
 
       try
       {
          // Any reply value is ignored.
          invoke(op,
-            new Object[] { vios, vifosFcAdapterMappingView, mac_address, targetVIOS },
+            new Object[] { vios1Ref, vios1Name, fcPort, vios2Name },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -3836,7 +3836,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * has RMC connection
     * </p>
     */
-   public boolean hasRMCConnection(ElementID lpar, String lparRMCState)
+   public boolean hasRMCConnection(ElementID vios1Ref, String vios1Name)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns a primitive boolean, so the reply is cast to Boolean and unboxed.
@@ -3847,7 +3847,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
          // A null reply makes booleanValue throw NullPointerException, which the generic catch
          // turns into a RemoteException.
          return ((Boolean) invoke(op,
-            new Object[] { lpar, lparRMCState },
+            new Object[] { vios1Ref, vios1Name },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } ))
             .booleanValue();
       }
@@ -3887,7 +3887,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * has TCP IP Configured
     * </p>
     */
-   public boolean hasTCPIPConfigured(ElementID vios, String NIM_server, String clientNICAttributes)
+   public boolean hasTCPIPConfigured(ElementID vios1Ref, String vios1Name, String hname)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns a primitive boolean; a null reply cannot be returned as false.
@@ -3897,7 +3897,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // Unboxing a null reply throws NullPointerException, wrapped below as RemoteException.
          return ((Boolean) invoke(op,
-            new Object[] { vios, NIM_server, clientNICAttributes },
+            new Object[] { vios1Ref, vios1Name, hname },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } ))
             .booleanValue();
       }
@@ -3935,16 +3935,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get VIOS Capabiites Map
     * </p>
     */
-   public PropertySet[] getViosCapabilitesMap(ElementID vios, String viosVersion)
+   public PropertySet[] getViosCapabilitesMap(ElementID vios1Ref, String vios1Name)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // viosVersion is sent as given.
+      // vios1Name is sent as given.
       final String op = "getViosCapabilitesMap";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, viosVersion },
+            new Object[] { vios1Ref, vios1Name },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -3981,7 +3981,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * is auto capable
     * </p>
     */
-   public boolean isAutoCapable(ElementID vios, String viosGlobalID)
+   public boolean isAutoCapable(ElementID vios1Ref, String vios1Name)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns a primitive boolean; a null or non-Boolean reply ends as RemoteException.
@@ -3991,7 +3991,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       {
          // A reply of any other type fails the Boolean cast before unboxing.
          return ((Boolean) invoke(op,
-            new Object[] { vios, viosGlobalID },
+            new Object[] { vios1Ref, vios1Name },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } ))
             .booleanValue();
       }
@@ -4029,7 +4029,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * get VIOS version
     * </p>
     */
-   public String getVIOSVersion(ElementID vios, String viosGlobalID)
+   public String getVIOSVersion(ElementID vios1Ref, String vios1Name)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Returns the version as a String, or null if the reply is null.
@@ -4038,7 +4038,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          return (String) invoke(op,
-            new Object[] { vios, viosGlobalID },
+            new Object[] { vios1Ref, vios1Name },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4075,17 +4075,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * GET lpar virtual media mappings
     * </p>
     */
-   public PropertySet[] getLPARVirtMediaMappings(ElementID virtualMedia, String viosGlobalID, PropertySet[] deviceMap, PropertySet[] repoMap)
+   public PropertySet[] getLPARVirtMediaMappings(ElementID systemRef, String vios, PropertySet[] vmedia, PropertySet[] ovios)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // deviceMap and repoMap are PropertySet arrays.
+      // vmedia and ovios are PropertySet arrays.
       final String op = "getLPARVirtMediaMappings";
 
       try
       {
          // Their type name is the Class.getName form "[Lcom.ibm.dpsm.api.data.PropertySet;".
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { virtualMedia, viosGlobalID, deviceMap, repoMap },
+            new Object[] { systemRef, vios, vmedia, ovios },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;" } );
       }
       catch ( final RemoteException re )
@@ -4122,17 +4122,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * GET shared ethernet adapter properties
     * </p>
     */
-   public PropertySet[] getSharedEthernetAdaperProperties(ElementID virtualMedia, String physicalAdapter)
+   public PropertySet[] getSharedEthernetAdaperProperties(ElementID systemRef, String seaName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // The first parameter is named virtualMedia but is sent in the ElementID slot like vios
+      // The first parameter is named systemRef but is sent in the ElementID slot like vios
       // elsewhere.
       final String op = "getSharedEthernetAdaperProperties";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { virtualMedia, physicalAdapter },
+            new Object[] { systemRef, seaName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4169,16 +4169,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * GET Virtual Ethernet Attributes
     * </p>
     */
-   public PropertySet[] getVirtualEthernetAttributes(ElementID vios, String virtualMachine, String needDetail)
+   public PropertySet[] getVirtualEthernetAttributes(ElementID systemRef, String viosName, String vioDevName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // needDetail is a String, not a Boolean.
+      // vioDevName is a String, not a Boolean.
       final String op = "getVirtualEthernetAttributes";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, virtualMachine, needDetail },
+            new Object[] { systemRef, viosName, vioDevName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4215,16 +4215,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * GET Physical Ethernet Attributes
     * </p>
     */
-   public PropertySet[] getPhysicalEthernetAttributes(ElementID vios, String physicalAdapter, String needDetail)
+   public PropertySet[] getPhysicalEthernetAttributes(ElementID systemRef, String viosName, String nameOrAll)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // Same shape as getVirtualEthernetAttributes with physicalAdapter in second position.
+      // Same shape as getVirtualEthernetAttributes with viosName in second position.
       final String op = "getPhysicalEthernetAttributes";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, physicalAdapter, needDetail },
+            new Object[] { systemRef, viosName, nameOrAll },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4261,7 +4261,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * GET Shared Ethernet Attributes
     * </p>
     */
-   public PropertySet[] getSharedEthernetAttributes(ElementID vios, String sharedEthernetAdapter, String needDetail)
+   public PropertySet[] getSharedEthernetAttributes(ElementID systemRef, String viosName, String nameOrAll)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
       // Same shape again; the op name selects shared adapters.
@@ -4270,7 +4270,7 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, sharedEthernetAdapter, needDetail },
+            new Object[] { systemRef, viosName, nameOrAll },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4307,16 +4307,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * modify shared ethernet adapter
     * </p>
     */
-   public void modifySharedEthernetAdapter(ElementID vios, String sea, String attributes, String value, String dynamicOrDefr)
+   public void modifySharedEthernetAdapter(ElementID systemRef, String viosName, String devName, String newName, String haMode)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // attributes, value and dynamicOrDefr are three Strings in a row; keep their order.
+      // devName, newName and haMode are three Strings in a row; keep their order.
       final String op = "modifySharedEthernetAdapter";
 
       try
       {
          invoke(op,
-            new Object[] { vios, sea, attributes, value, dynamicOrDefr },
+            new Object[] { systemRef, viosName, devName, newName, haMode },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -4354,16 +4354,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Configure Device
     * </p>
     */
-   public void configureDevice(ElementID vios, String deviceType, String deviceInstance)
+   public void configureDevice(ElementID systemRef, String viosName, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // deviceType then deviceInstance, both Strings.
+      // viosName then devName, both Strings.
       final String op = "configureDevice";
 
       try
       {
          invoke(op,
-            new Object[] { vios, deviceType, deviceInstance },
+            new Object[] { systemRef, viosName, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -4401,16 +4401,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Remove Device
     * </p>
     */
-   public void removeDevice(ElementID vios, String deviceType, String forceRemove)
+   public void removeDevice(ElementID systemRef, String viosName, String devName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // forceRemove is a String flag.
+      // devName is a String flag.
       final String op = "removeDevice";
 
       try
       {
          invoke(op,
-            new Object[] { vios, deviceType, forceRemove },
+            new Object[] { systemRef, viosName, devName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
          return;
       }
@@ -4448,17 +4448,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Execute IOServer Command
     * </p>
     */
-   public String executeIOServerCommand(ElementID vios, String envSetupCmd, String IOScommand)
+   public String executeIOServerCommand(ElementID vios, String viosName, String command)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // envSetupCmd and IOScommand are both Strings and are sent unchanged in that order.
+      // viosName and command are both Strings and are sent unchanged in that order.
       final String op = "executeIOServerCommand";
 
       try
       {
          // The command output comes back as one String or null.
          return (String) invoke(op,
-            new Object[] { vios, envSetupCmd, IOScommand },
+            new Object[] { vios, viosName, command },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4495,16 +4495,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Storage Paths
     * </p>
     */
-   public PropertySet[] getStoragePaths(ElementID vios, String pvName)
+   public PropertySet[] getStoragePaths(ElementID systemRef, String viosName)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // pvName is the filter value.
+      // viosName is the filter value.
       final String op = "getStoragePaths";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, pvName },
+            new Object[] { systemRef, viosName },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4541,16 +4541,16 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Get Device Attributes
     * </p>
     */
-   public PropertySet[] getDeviceAttributes(ElementID vios, String device, String getSAddtionalAttributes)
+   public PropertySet[] getDeviceAttributes(ElementID systemRef, String viosName, String device)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // getSAddtionalAttributes is a String flag sent third.
+      // device is a String flag sent third.
       final String op = "getDeviceAttributes";
 
       try
       {
          return (PropertySet[]) (PropertySet[]) invoke(op,
-            new Object[] { vios, device, getSAddtionalAttributes },
+            new Object[] { systemRef, viosName, device },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" } );
       }
       catch ( final RemoteException re )
@@ -4587,17 +4587,17 @@ public class VIOSManagement_Client extends RESTRPCClient implements VIOSManageme
     * Modify the attribute of vios device
     * </p>
     */
-   public void modifyDeviceAttributes(ElementID vios, String deviceName, String attribute, String value, String isMotifyAllDiskSamePerspective)
+   public void modifyDeviceAttributes(ElementID systemRef, String viosName, String device, String attrName, String attrValue)
       throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
    {
-      // isMotifyAllDiskSamePerspective is a String, not a Boolean.
+      // attrValue is a String, not a Boolean.
       final String op = "modifyDeviceAttributes";
 
       try
       {
-         // deviceName, attribute, value and the flag follow the ElementID in this order.
+         // viosName, device, attrName and the flag follow the ElementID in this order.
          invoke(op,
-            new Object[] { vios, deviceName, attribute, value, isMotifyAllDiskSamePerspective },
+            new Object[] { systemRef, viosName, device, attrName, attrValue },
             new String [] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String" } );
          return;
       }

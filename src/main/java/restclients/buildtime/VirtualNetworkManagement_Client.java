@@ -30,11 +30,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#createVSwitch(com.ibm.dpsm.api.data.ElementID, java.lang.String)
 	 */
-	public void createVSwitch(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String property) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void createVSwitch(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// Object arguments are sent as given, with their fully qualified class names. A null
 			// argument still fills its slot, so positions stay aligned with the type array.
-			this.invoke("createVSwitch", new Object[] {hostID, property}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
+			this.invoke("createVSwitch", new Object[] {host, vswitchName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -53,11 +53,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#deleteVSwitch(com.ibm.dpsm.api.data.ElementID, java.lang.String, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet deleteVSwitch(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String property, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption deleteOption) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet deleteVSwitch(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption options) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// This sends the same three arguments as removeVSwitch below. Only the remote name and
 			// the returned PropertySet differ; a null reply is returned as null.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("deleteVSwitch", new Object[] {hostID, property, deleteOption}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("deleteVSwitch", new Object[] {host, vswitchName, options}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -74,9 +74,9 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#removeVSwitch(com.ibm.dpsm.api.data.ElementID, java.lang.String, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption)
 	 */
-	public void removeVSwitch(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String property, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption deleteOption) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void removeVSwitch(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption option) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			this.invoke("removeVSwitch", new Object[] {hostID, property, deleteOption}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
+			this.invoke("removeVSwitch", new Object[] {host, vswitchName, option}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -93,11 +93,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#setVSwitchName(com.ibm.dpsm.api.data.ElementID, java.lang.String, java.lang.String)
 	 */
-	public void setVSwitchName(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformOldName, java.lang.String switchUformNewName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void setVSwitchName(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName, java.lang.String newName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// The old name precedes the new name. Both are typed java.lang.String, so the type
 			// array would not catch the two being swapped.
-			this.invoke("setVSwitchName", new Object[] {hostID, switchUformOldName, switchUformNewName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});}
+			this.invoke("setVSwitchName", new Object[] {host, vswitchName, newName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -114,11 +114,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVSwitchName(com.ibm.dpsm.api.data.ElementID, com.ibm.dpsm.api.data.ElementID)
 	 */
-	public java.lang.String getVSwitchName(com.ibm.dpsm.api.data.ElementID hostID, com.ibm.dpsm.api.data.ElementID switchID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public java.lang.String getVSwitchName(com.ibm.dpsm.api.data.ElementID host, com.ibm.dpsm.api.data.ElementID vlan) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// A null reply is returned as null. A non-String reply surfaces as a wrapped
 			// ClassCastException.
-			return (java.lang.String) this.invoke("getVSwitchName", new Object[] {hostID, switchID}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ElementID"});}
+			return (java.lang.String) this.invoke("getVSwitchName", new Object[] {host, vlan}, new String[] {"com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ElementID"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -135,11 +135,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVLans(com.ibm.dpsm.api.data.ElementID, java.lang.String)
 	 */
-	public com.ibm.dpsm.api.data.ElementID[] getVLans(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.ElementID[] getVLans(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// The cast is to an ElementID array. A reply of any other array or element type fails
 			// the cast inside the try and reaches the caller as a RemoteException.
-			return (com.ibm.dpsm.api.data.ElementID[]) this.invoke("getVLans", new Object[] {hostID, switchUformName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
+			return (com.ibm.dpsm.api.data.ElementID[]) this.invoke("getVLans", new Object[] {host, vswitchName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -156,12 +156,12 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVLanProperties(com.ibm.dpsm.api.data.ElementID, java.lang.String[], java.lang.String[], com.ibm.dpsm.api.keys.VirtualNetworkProperty[])
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getVLanProperties(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String[] vlanNames, java.lang.String[] switchNames, com.ibm.dpsm.api.keys.VirtualNetworkProperty[] VNetworkProperties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getVLanProperties(com.ibm.dpsm.api.data.ElementID host, java.lang.String[] vswitchNameOrAll, java.lang.String[] vlanAll, com.ibm.dpsm.api.keys.VirtualNetworkProperty[] attrs) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// Array parameters use the JVM names that Class.getName reports, for example
 			// "[Ljava.lang.String;" for String[]. Writing "java.lang.String[]" would produce a
 			// different type name.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVLanProperties", new Object[] {hostID, vlanNames, switchNames, VNetworkProperties}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualNetworkProperty;"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVLanProperties", new Object[] {host, vswitchNameOrAll, vlanAll, attrs}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualNetworkProperty;"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -180,11 +180,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#deleteVLan(com.ibm.dpsm.api.data.ElementID, java.lang.String, java.lang.String, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet deleteVLan(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchName, java.lang.String vlanID, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption deleteOption) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet deleteVLan(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName, java.lang.String vlan, com.ibm.dpsm.api.data.VirtualNetworkDeleteOption options) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// switchName comes before vlanID. Both are Strings, so their order is fixed only by
+			// vswitchName comes before vlan. Both are Strings, so their order is fixed only by
 			// position.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("deleteVLan", new Object[] {hostID, switchName, vlanID, deleteOption}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("deleteVLan", new Object[] {host, vswitchName, vlan, options}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.data.VirtualNetworkDeleteOption"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -201,10 +201,10 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVirtualSwitchProperties(com.ibm.dpsm.api.data.ElementID)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet[] getVirtualSwitchProperties(com.ibm.dpsm.api.data.ElementID hostID) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet[] getVirtualSwitchProperties(com.ibm.dpsm.api.data.ElementID host) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// Unlike the other property getters here, this one expects an array of PropertySet.
-			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getVirtualSwitchProperties", new Object[] {hostID}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
+			return (com.ibm.dpsm.api.data.PropertySet[]) this.invoke("getVirtualSwitchProperties", new Object[] {host}, new String[] {"com.ibm.dpsm.api.data.ElementID"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -221,11 +221,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVSwitchList(com.ibm.dpsm.api.data.ElementID, java.lang.String[], java.lang.String[])
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getVSwitchList(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String[] propertyName, java.lang.String[] propertyValue) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getVSwitchList(com.ibm.dpsm.api.data.ElementID host, java.lang.String[] name, java.lang.String[] vio_server) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// propertyName and propertyValue are sent as two separate arrays, exactly as given.
+			// name and vio_server are sent as two separate arrays, exactly as given.
 			// Their lengths are not compared before sending.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVSwitchList", new Object[] {hostID, propertyName, propertyValue}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVSwitchList", new Object[] {host, name, vio_server}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -242,12 +242,12 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVLanProperties(com.ibm.dpsm.api.data.ElementID, java.lang.String[], java.lang.String[], com.ibm.dpsm.api.data.VNetworkOptions, com.ibm.dpsm.api.keys.VirtualNetworkProperty[])
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getVLanProperties(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String[] vlanNames, java.lang.String[] switchNames, com.ibm.dpsm.api.data.VNetworkOptions derivedOptions, com.ibm.dpsm.api.keys.VirtualNetworkProperty[] VNetworkProperties) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getVLanProperties(com.ibm.dpsm.api.data.ElementID host, java.lang.String[] vswitchNameOrAll, java.lang.String[] vlanAll, com.ibm.dpsm.api.data.VNetworkOptions options, com.ibm.dpsm.api.keys.VirtualNetworkProperty[] attrs) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// This shares its remote name with the four-argument getVLanProperties above.
-			// derivedOptions is inserted fourth, before the property array, and its type name must
+			// options is inserted fourth, before the property array, and its type name must
 			// occupy the same slot.
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVLanProperties", new Object[] {hostID, vlanNames, switchNames, derivedOptions, VNetworkProperties}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "com.ibm.dpsm.api.data.VNetworkOptions", "[Lcom.ibm.dpsm.api.keys.VirtualNetworkProperty;"});}
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVLanProperties", new Object[] {host, vswitchNameOrAll, vlanAll, options, attrs}, new String[] {"com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.String;", "com.ibm.dpsm.api.data.VNetworkOptions", "[Lcom.ibm.dpsm.api.keys.VirtualNetworkProperty;"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -285,10 +285,10 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#setVSwitchMode(com.ibm.dpsm.api.data.ElementID, java.lang.String, com.ibm.dpsm.api.data.VSwitchMode)
 	 */
-	public void setVSwitchMode(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformName, com.ibm.dpsm.api.data.VSwitchMode vSwitchMode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void setVSwitchMode(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName, com.ibm.dpsm.api.data.VSwitchMode mode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// vSwitchMode is sent as an object under its class name.
-			this.invoke("setVSwitchMode", new Object[] {hostID, switchUformName, vSwitchMode}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VSwitchMode"});}
+			// mode is sent as an object under its class name.
+			this.invoke("setVSwitchMode", new Object[] {host, vswitchName, mode}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VSwitchMode"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -305,11 +305,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#synchVSwitchMode(com.ibm.dpsm.api.data.ElementID, java.lang.String)
 	 */
-	public void synchVSwitchMode(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public void synchVSwitchMode(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// This takes the same two arguments as getVSwitchMode; only the remote name and the
 			// return type differ.
-			this.invoke("synchVSwitchMode", new Object[] {hostID, switchUformName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
+			this.invoke("synchVSwitchMode", new Object[] {host, vswitchName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -326,11 +326,11 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVSwitchMode(com.ibm.dpsm.api.data.ElementID, java.lang.String)
 	 */
-	public java.lang.String getVSwitchMode(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public java.lang.String getVSwitchMode(com.ibm.dpsm.api.data.ElementID host, java.lang.String vswitchName) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
 			// The mode comes back as a String, even though setVSwitchMode takes a VSwitchMode
 			// object.
-			return (java.lang.String) this.invoke("getVSwitchMode", new Object[] {hostID, switchUformName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
+			return (java.lang.String) this.invoke("getVSwitchMode", new Object[] {host, vswitchName}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}
@@ -347,10 +347,10 @@ public class VirtualNetworkManagement_Client extends RESTRPCClient implements Vi
 	/* (non-Javadoc)
 	 * @see com.ibm.dpsm.api.ops.VirtualNetworkManagement#getVSwitchModeCapability(com.ibm.dpsm.api.data.ElementID, java.lang.String, int)
 	 */
-	public com.ibm.dpsm.api.data.PropertySet getVSwitchModeCapability(com.ibm.dpsm.api.data.ElementID hostID, java.lang.String switchUformName, int modeCode) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
+	public com.ibm.dpsm.api.data.PropertySet getVSwitchModeCapability(com.ibm.dpsm.api.data.ElementID host, java.lang.String name, int option) throws java.rmi.RemoteException, com.ibm.dpsm.api.data.InvalidIDException, com.ibm.dpsm.api.data.InvalidParameterException, com.ibm.dpsm.api.data.SystemException {
 		try{
-			// modeCode is boxed to Integer, while its type name stays the primitive "int".
-			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVSwitchModeCapability", new Object[] {hostID, switchUformName, Integer.valueOf(modeCode)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int"});}
+			// option is boxed to Integer, while its type name stays the primitive "int".
+			return (com.ibm.dpsm.api.data.PropertySet) this.invoke("getVSwitchModeCapability", new Object[] {host, name, Integer.valueOf(option)}, new String[] {"com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int"});}
 		catch (java.rmi.RemoteException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidIDException je){throw je;}
 		catch (com.ibm.dpsm.api.data.InvalidParameterException je){throw je;}

@@ -41,21 +41,21 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public short[] getOptimalInteractiveRange(ElementID objectID, int memoryGoal) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
+  public short[] getOptimalInteractiveRange(ElementID elementId, int quantity) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
     // Type names use the Class.getName form. Primitives are written as "int", "short" and so on,
     // and classes by their full name. Entry i describes value i in the array below, so both arrays
     // must have the same length and order as the method parameters.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int" };
 
     // Primitives are boxed only to fit in an Object array. The type list keeps the primitive name,
     // because the box alone cannot tell an int parameter from an Integer one.
-    Object[] temp_b = { objectID, new Integer(memoryGoal) };
+    Object[] args = { elementId, new Integer(quantity) };
     try
     {
       // The cast sits inside the try, so a result of another type becomes a wrapped
       // RemoteException rather than an unchecked ClassCastException. A null result passes the cast
       // and is returned as null.
-      return (short[])(short[])invoke("getOptimalInteractiveRange", temp_b, temp_t);
+      return (short[])(short[])invoke("getOptimalInteractiveRange", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -78,15 +78,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet[] addEntMem(ElementID objectID, int procs, int procFactor, short numAffectedCandidates, boolean async)
+  public PropertySet[] addEntMem(ElementID elementId, int quantity, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(procs), new Integer(procFactor), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(quantity), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return (PropertySet[])(PropertySet[])invoke("addEntMem", temp_b, temp_t);
+      return (PropertySet[])(PropertySet[])invoke("addEntMem", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -106,17 +106,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void removeEntMem(ElementID objectID, int procs, int procFactor, short numAffectedCandidates, boolean async)
+  public void removeEntMem(ElementID elementId, int quantity, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(procs), new Integer(procFactor), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(quantity), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
       // The result of invoke is not used. The method returns normally only if invoke throws
       // nothing.
-      invoke("removeEntMem", temp_b, temp_t);
+      invoke("removeEntMem", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -137,17 +137,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void setVarMemCapWeight(ElementID objectID, byte memCapWeight, int gracePeriod, short numAffectedCandidates, boolean async)
+  public void setVarMemCapWeight(ElementID elementId, byte weight, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     // "byte" must stay paired with a Byte box. Widening this to short would make the call
     // identical to the overload below.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "byte", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "byte", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Byte(memCapWeight), new Integer(gracePeriod), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Byte(weight), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      invoke("setVarMemCapWeight", temp_b, temp_t);
+      invoke("setVarMemCapWeight", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -173,15 +173,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
    * each must keep its own pair.
    */
   @Override
-  public void setVarMemCapWeight(ElementID objectID, short memCapWeight, int gracePeriod, short numAffectedCandidates, boolean async)
+  public void setVarMemCapWeight(ElementID elementId, short weight, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "short", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "short", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Short(memCapWeight), new Integer(gracePeriod), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Short(weight), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      invoke("setVarMemCapWeight", temp_b, temp_t);
+      invoke("setVarMemCapWeight", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -202,15 +202,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void resetHighWaterMarkEntMem(ElementID objectID, int hwm, short numAffectedCandidates)
+  public void resetHighWaterMarkEntMem(ElementID elementId, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "short" };
 
-    Object[] temp_b = { objectID, new Integer(hwm), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("resetHighWaterMarkEntMem", temp_b, temp_t);
+      invoke("resetHighWaterMarkEntMem", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -231,17 +231,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet setEntitledUsageToAuto(ElementID objectID, int proportion, short numAffectedCandidates, boolean async)
+  public PropertySet setEntitledUsageToAuto(ElementID elementId, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(proportion), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
       // A null result is returned as null. Only a non-null result of another type is turned into a
       // RemoteException.
-      return (PropertySet)invoke("setEntitledUsageToAuto", temp_b, temp_t);
+      return (PropertySet)invoke("setEntitledUsageToAuto", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -261,21 +261,21 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int moveMem(ElementID objectID, int quantity, String dynamicPartition, boolean leaveFreeMemory, int minimumToLeave, short numAffectedCandidates, boolean async)
+  public int moveMem(ElementID elementId, int amount, String target, boolean targetById, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "java.lang.String", "boolean", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "java.lang.String", "boolean", "int", "short", "boolean" };
 
-    // dynamicPartition is placed as it is and may be null. A null carries no class of its own, so
+    // target is placed as it is and may be null. A null carries no class of its own, so
     // its "java.lang.String" entry in the type list is the only record of its type.
-    Object[] temp_b = { objectID, new Integer(quantity), dynamicPartition, new Boolean(leaveFreeMemory), new Integer(minimumToLeave), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), target, new Boolean(targetById), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
       // Unboxing happens inside the try. A null result throws NullPointerException here, which the
       // generic catch turns into a RemoteException whose text starts with
       // "java.lang.NullPointerException". A result that is not an Integer fails the same way with
       // ClassCastException.
-      return ((Integer)invoke("moveMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("moveMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -295,15 +295,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int addMem(ElementID objectID, int quantity, int minimum, int maximum, short numAffectedCandidates, boolean async)
+  public int addMem(ElementID elementId, int amount, int mode, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(quantity), new Integer(minimum), new Integer(maximum), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), new Integer(mode), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("addMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("addMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -323,15 +323,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int addReservedMem(ElementID objectID, int quantity, int minimum, int maximum, short selectionType, int memoryRegionSize, short numAffectedCandidates, boolean async)
+  public int addReservedMem(ElementID elementId, int amount, int mode, int option, short poolId, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(quantity), new Integer(minimum), new Integer(maximum), new Short(selectionType), new Integer(memoryRegionSize), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), new Integer(mode), new Integer(option), new Short(poolId), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("addReservedMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("addReservedMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -351,15 +351,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int removeMem(ElementID objectID, int quantity, int minimum, int maximum, short numAffectedCandidates, boolean async)
+  public int removeMem(ElementID elementId, int amount, int mode, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(quantity), new Integer(minimum), new Integer(maximum), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), new Integer(mode), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("removeMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("removeMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -379,15 +379,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int removeReservedMem(ElementID objectID, int quantity, int minimum, int maximum, short selectionType, int memoryRegionSize, short numAffectedCandidates, boolean async)
+  public int removeReservedMem(ElementID elementId, int amount, int mode, int option, short poolId, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "short", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(quantity), new Integer(minimum), new Integer(maximum), new Short(selectionType), new Integer(memoryRegionSize), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), new Integer(mode), new Integer(option), new Short(poolId), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("removeReservedMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("removeReservedMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -407,20 +407,20 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   /**
-   * Overload of the seven-argument moveMem, sharing the operation name "moveMem". Here minimum and
-   * maximum are inserted after quantity, so the type list has nine entries, against seven in the
+   * Overload of the seven-argument moveMem, sharing the operation name "moveMem". Here mode and
+   * option are inserted after amount, so the type list has nine entries, against seven in the
    * shorter form.
    */
   @Override
-  public int moveMem(ElementID objectID, int quantity, int minimum, int maximum, String dynamicPartition, boolean leaveFreeMemory, int minimumToLeave, short numAffectedCandidates, boolean async)
+  public int moveMem(ElementID elementId, int amount, int mode, int option, String target, boolean targetById, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "java.lang.String", "boolean", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "int", "java.lang.String", "boolean", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(quantity), new Integer(minimum), new Integer(maximum), dynamicPartition, new Boolean(leaveFreeMemory), new Integer(minimumToLeave), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(amount), new Integer(mode), new Integer(option), target, new Boolean(targetById), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("moveMem", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("moveMem", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -440,17 +440,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet getMemoryData(ElementID objectID)
+  public PropertySet getMemoryData(ElementID elementId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // Single-argument lookup. The type list has one entry, and objectID may be null, in which case
+    // Single-argument lookup. The type list has one entry, and elementId may be null, in which case
     // only the type name describes it.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID" };
 
-    Object[] temp_b = { objectID };
+    Object[] args = { elementId };
     try
     {
-      return (PropertySet)invoke("getMemoryData", temp_b, temp_t);
+      return (PropertySet)invoke("getMemoryData", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -470,15 +470,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet getResMemoryData(ElementID objectID)
+  public PropertySet getResMemoryData(ElementID elementId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID" };
 
-    Object[] temp_b = { objectID };
+    Object[] args = { elementId };
     try
     {
-      return (PropertySet)invoke("getResMemoryData", temp_b, temp_t);
+      return (PropertySet)invoke("getResMemoryData", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -498,15 +498,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet getProcessorDataProperties(ElementID objectID)
+  public PropertySet getProcessorDataProperties(ElementID elementId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID" };
 
-    Object[] temp_b = { objectID };
+    Object[] args = { elementId };
     try
     {
-      return (PropertySet)invoke("getProcessorDataProperties", temp_b, temp_t);
+      return (PropertySet)invoke("getProcessorDataProperties", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -526,18 +526,18 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int addIO(ElementID objectID, String[] drcName, Integer[] drcIndex, int minimum, short numAffectedCandidates, boolean async)
+  public int addIO(ElementID elementId, String[] slotNames, Integer[] slotIndexes, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     // Array types use the JVM descriptor form that Class.getName gives for arrays: "[L" plus the
-    // element class name plus ";". drcIndex is Integer[], so its entry is "[Ljava.lang.Integer;"
+    // element class name plus ";". slotIndexes is Integer[], so its entry is "[Ljava.lang.Integer;"
     // and not the primitive form "[I".
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, drcName, drcIndex, new Integer(minimum), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, slotNames, slotIndexes, new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("addIO", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("addIO", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -557,15 +557,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int removeIO(ElementID objectID, String[] drcName, Integer[] drcIndex, int removalCode, short numAffectedCandidates, boolean async)
+  public int removeIO(ElementID elementId, String[] slotNames, Integer[] slotIndexes, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, drcName, drcIndex, new Integer(removalCode), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, slotNames, slotIndexes, new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("removeIO", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("removeIO", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -585,15 +585,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int moveIo(ElementID objectID, String[] drcName, Integer[] drcIndex, String dynamicProfile, boolean leaveFreeSlots, int minimumToLeave, short numAffectedCandidates, boolean async)
+  public int moveIo(ElementID elementId, String[] slotNames, Integer[] slotIndexes, String target, boolean targetById, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "java.lang.String", "boolean", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;", "java.lang.String", "boolean", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, drcName, drcIndex, dynamicProfile, new Boolean(leaveFreeSlots), new Integer(minimumToLeave), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, slotNames, slotIndexes, target, new Boolean(targetById), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("moveIo", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("moveIo", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -613,17 +613,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void addLogicalPorts(ElementID objectID, PropertySet[] logicalPortsToCreate, PropertySet[] logicalPortsToRemove, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public void addLogicalPorts(ElementID elementId, PropertySet[] logicalPorts, PropertySet[] virtualHeas, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     // Two PropertySet arrays travel in this order: ports to create first, then ports to remove.
     // Both have the same type name, so swapping the values would not be caught by the type list.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, logicalPortsToCreate, logicalPortsToRemove, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPorts, virtualHeas, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("addLogicalPorts", temp_b, temp_t);
+      invoke("addLogicalPorts", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -644,15 +644,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void removeLogicalPorts(ElementID objectID, PropertySet[] logicalPortsToRemove, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public void removeLogicalPorts(ElementID elementId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, logicalPortsToRemove, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPorts, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("removeLogicalPorts", temp_b, temp_t);
+      invoke("removeLogicalPorts", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -673,17 +673,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void moveLogicalPorts(ElementID objectID, PropertySet[] movingLogicalPorts, PropertySet dynamicProfile, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public void moveLogicalPorts(ElementID elementId, PropertySet[] logicalPorts, PropertySet targetVirtualHea, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // Here dynamicProfile is a single PropertySet, so its entry is a plain class name. In moveIo
+    // Here targetVirtualHea is a single PropertySet, so its entry is a plain class name. In moveIo
     // and moveCPU the same-named parameter is a String.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "com.ibm.dpsm.api.data.PropertySet", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "com.ibm.dpsm.api.data.PropertySet", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, movingLogicalPorts, dynamicProfile, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPorts, targetVirtualHea, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("moveLogicalPorts", temp_b, temp_t);
+      invoke("moveLogicalPorts", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -704,21 +704,21 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   /**
-   * Nine parameters in the order objectID, int, long, three ints, short, boolean, short. The
+   * Nine parameters in the order elementId, int, long, three ints, short, boolean, short. The
    * values array below uses the same order.
    */
   @Override
-  public int addCPU(ElementID objectID, int desiredProcessingUnits, long minimumProcessingUnits, int maximumProcessingUnits, int desiredVirtualProcessors, int noOfPhysicalCPUsHint, short LPARWorkloadManagerEnabled, boolean autoMigrating, short numAffectedCandidates)
+  public int addCPU(ElementID elementId, int processors, long processingUnits, int weight, int poolId, int timeout, short detailLevel, boolean force, short procMode)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     // The third parameter is a long, so both the "long" entry and the Long box sit third. Every
     // other numeric argument in this call is int or short.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "int", "int", "int", "short", "boolean", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "int", "int", "int", "short", "boolean", "short" };
 
-    Object[] temp_b = { objectID, new Integer(desiredProcessingUnits), new Long(minimumProcessingUnits), new Integer(maximumProcessingUnits), new Integer(desiredVirtualProcessors), new Integer(noOfPhysicalCPUsHint), new Short(LPARWorkloadManagerEnabled), new Boolean(autoMigrating), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, new Integer(processors), new Long(processingUnits), new Integer(weight), new Integer(poolId), new Integer(timeout), new Short(detailLevel), new Boolean(force), new Short(procMode) };
     try
     {
-      return ((Integer)invoke("addCPU", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("addCPU", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -738,18 +738,16 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int removeCPU(ElementID objectID, int desiredProcessingUnits, long minimumProcessingUnits, int desiredVirtualProcessors, int noOfPhysicalCPUsHint, int desiredCapBehavior, short LPARWorkloadManagerEnabled, boolean autoMigrating, short numAffectedCandidates)
+  public int removeCPU(ElementID elementId, int processors, long processingUnits, int weight, int poolId, int timeout, short detailLevel, boolean force, short procMode)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // The parameter order differs from addCPU. There is no maximumProcessingUnits entry, and
-    // desiredCapBehavior comes after noOfPhysicalCPUsHint. Both lists follow this signature, not
-    // addCPU's.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "int", "int", "int", "short", "boolean", "short" };
+    // Both lists follow this signature: timeout comes after poolId.
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "int", "int", "int", "short", "boolean", "short" };
 
-    Object[] temp_b = { objectID, new Integer(desiredProcessingUnits), new Long(minimumProcessingUnits), new Integer(desiredVirtualProcessors), new Integer(noOfPhysicalCPUsHint), new Integer(desiredCapBehavior), new Short(LPARWorkloadManagerEnabled), new Boolean(autoMigrating), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, new Integer(processors), new Long(processingUnits), new Integer(weight), new Integer(poolId), new Integer(timeout), new Short(detailLevel), new Boolean(force), new Short(procMode) };
     try
     {
-      return ((Integer)invoke("removeCPU", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("removeCPU", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -769,17 +767,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int moveCPU(ElementID objectID, int desiredProcessingUnits, long minimumProcessingUnits, String dynamicProfile, boolean leaveFreeProcessingUnits, int desiredProcessingUnitsToLeave, int maximumProcessingUnits, int desiredVirtualProcessors, short LPARWorkloadManagerEnabled, boolean autoMigrating, short numAffectedCandidates)
+  public int moveCPU(ElementID elementId, int processors, long processingUnits, String target, boolean targetById, int weight, int poolId, int timeout, short detailLevel, boolean force, short procMode)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // Eleven entries. The String dynamicProfile sits fourth, right after the long, and the values
+    // Eleven entries. The String target sits fourth, right after the long, and the values
     // array must keep that position.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "java.lang.String", "boolean", "int", "int", "int", "short", "boolean", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "long", "java.lang.String", "boolean", "int", "int", "int", "short", "boolean", "short" };
 
-    Object[] temp_b = { objectID, new Integer(desiredProcessingUnits), new Long(minimumProcessingUnits), dynamicProfile, new Boolean(leaveFreeProcessingUnits), new Integer(desiredProcessingUnitsToLeave), new Integer(maximumProcessingUnits), new Integer(desiredVirtualProcessors), new Short(LPARWorkloadManagerEnabled), new Boolean(autoMigrating), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, new Integer(processors), new Long(processingUnits), target, new Boolean(targetById), new Integer(weight), new Integer(poolId), new Integer(timeout), new Short(detailLevel), new Boolean(force), new Short(procMode) };
     try
     {
-      return ((Integer)invoke("moveCPU", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("moveCPU", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -799,17 +797,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int setCPU(ElementID objectID, short mode, int desiredProcessingUnits, int maxAllowedProcessingUnits, int maxAllowedProcessors, boolean atomicOperation)
+  public int setCPU(ElementID elementId, short procMode, int weight, int poolId, int timeout, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // This call has no numAffectedCandidates and no async entry. Its last argument is the boolean
-    // atomicOperation, so the list ends with "boolean".
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "short", "int", "int", "int", "boolean" };
+    // This call has no detailLevel entry. Its last argument is the boolean
+    // force, so the list ends with "boolean".
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "short", "int", "int", "int", "boolean" };
 
-    Object[] temp_b = { objectID, new Short(mode), new Integer(desiredProcessingUnits), new Integer(maxAllowedProcessingUnits), new Integer(maxAllowedProcessors), new Boolean(atomicOperation) };
+    Object[] args = { elementId, new Short(procMode), new Integer(weight), new Integer(poolId), new Integer(timeout), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("setCPU", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("setCPU", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -829,17 +827,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public PropertySet createVirtualAdapter(ElementID objectID, VirtualDevice[] vd, int slotType, short numAffectedCandidates, boolean async, VirtualDeviceType deviceType)
+  public PropertySet createVirtualAdapter(ElementID elementId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force, VirtualDeviceType deviceType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // deviceType comes last, after async. Its type name is the full class name, because it is an
+    // deviceType comes last, after force. Its type name is the full class name, because it is an
     // object rather than a primitive.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.VirtualDevice;", "int", "short", "boolean", "com.ibm.dpsm.api.data.VirtualDeviceType" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.VirtualDevice;", "int", "short", "boolean", "com.ibm.dpsm.api.data.VirtualDeviceType" };
 
-    Object[] temp_b = { objectID, vd, new Integer(slotType), new Short(numAffectedCandidates), new Boolean(async), deviceType };
+    Object[] args = { elementId, devices, new Integer(timeout), new Short(detailLevel), new Boolean(force), deviceType };
     try
     {
-      return (PropertySet)invoke("createVirtualAdapter", temp_b, temp_t);
+      return (PropertySet)invoke("createVirtualAdapter", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -859,17 +857,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public int removeVirtualSlots(ElementID objectID, VirtualDevice[] slotNum, int removalCode, short numAffectedCandidates, boolean autoMigrating)
+  public int removeVirtualSlots(ElementID elementId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // slotNum here is a VirtualDevice array, unlike the int array of the same name in
-    // removeSRIOVEthernetLogicalPort. autoMigrating takes the last boolean position.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.VirtualDevice;", "int", "short", "boolean" };
+    // devices here is a VirtualDevice array, unlike the int array of the same name in
+    // removeSRIOVEthernetLogicalPort. force takes the last boolean position.
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.VirtualDevice;", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, slotNum, new Integer(removalCode), new Short(numAffectedCandidates), new Boolean(autoMigrating) };
+    Object[] args = { elementId, devices, new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      return ((Integer)invoke("removeVirtualSlots", temp_b, temp_t)).intValue();
+      return ((Integer)invoke("removeVirtualSlots", args, types)).intValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -889,17 +887,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public boolean isResourceEnabled(ElementID objectID, ResourceType resourceType)
+  public boolean isResourceEnabled(ElementID elementId, ResourceType resourceType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceType" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.ResourceType" };
 
-    Object[] temp_b = { objectID, resourceType };
+    Object[] args = { elementId, resourceType };
     try
     {
       // Same unboxing rule as the int-returning methods: a null or non-Boolean result ends as a
       // RemoteException, never as false.
-      return ((Boolean)invoke("isResourceEnabled", temp_b, temp_t)).booleanValue();
+      return ((Boolean)invoke("isResourceEnabled", args, types)).booleanValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -919,14 +917,14 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public boolean isRMCConnectionExist(ElementID partitionID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  public boolean isRMCConnectionExist(ElementID elementId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID" };
 
-    Object[] temp_b = { partitionID };
+    Object[] args = { elementId };
     try
     {
-      return ((Boolean)invoke("isRMCConnectionExist", temp_b, temp_t)).booleanValue();
+      return ((Boolean)invoke("isRMCConnectionExist", args, types)).booleanValue();
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -946,17 +944,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public VirtualServerPartitionType getPartitionType(ElementID partitionID)
+  public VirtualServerPartitionType getPartitionType(ElementID elementId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID" };
 
-    Object[] temp_b = { partitionID };
+    Object[] args = { elementId };
     try
     {
       // A null result is returned as null. A result of any other class is reported as a wrapped
       // ClassCastException.
-      return (VirtualServerPartitionType)invoke("getPartitionType", temp_b, temp_t);
+      return (VirtualServerPartitionType)invoke("getPartitionType", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -976,15 +974,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void setAMEFactor(ElementID objectID, int proportion, int factor, short numAffectedCandidates, boolean async)
+  public void setAMEFactor(ElementID elementId, int factor, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "int", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, new Integer(proportion), new Integer(factor), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, new Integer(factor), new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      invoke("setAMEFactor", temp_b, temp_t);
+      invoke("setAMEFactor", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -1005,15 +1003,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void setVirtualEthernetAdapter(ElementID objectID, PropertySet pset)
+  public void setVirtualEthernetAdapter(ElementID elementId, PropertySet adapter)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" };
 
-    Object[] temp_b = { objectID, pset };
+    Object[] args = { elementId, adapter };
     try
     {
-      invoke("setVirtualEthernetAdapter", temp_b, temp_t);
+      invoke("setVirtualEthernetAdapter", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -1034,15 +1032,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void setVirtualEthernetAdapterVlans(ElementID objectID, PropertySet[] pset, int timeoutInSeconds, short numAffectedCandidates, boolean async)
+  public void setVirtualEthernetAdapterVlans(ElementID elementId, PropertySet[] adapters, int timeout, short detailLevel, boolean force)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "int", "short", "boolean" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "int", "short", "boolean" };
 
-    Object[] temp_b = { objectID, pset, new Integer(timeoutInSeconds), new Short(numAffectedCandidates), new Boolean(async) };
+    Object[] args = { elementId, adapters, new Integer(timeout), new Short(detailLevel), new Boolean(force) };
     try
     {
-      invoke("setVirtualEthernetAdapterVlans", temp_b, temp_t);
+      invoke("setVirtualEthernetAdapterVlans", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -1067,15 +1065,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
    * PropertySet-returning calls.
    */
   @Override
-  public PropertySet addSRIOVEthernetLogicalPort(ElementID objectID, PropertySet[] psets, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public PropertySet addSRIOVEthernetLogicalPort(ElementID elementId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, psets, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPorts, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      return (PropertySet)invoke("addSRIOVEthernetLogicalPort", temp_b, temp_t);
+      return (PropertySet)invoke("addSRIOVEthernetLogicalPort", args, types);
     } catch (RemoteException rethrow) {
       throw rethrow;
     } catch (InvalidIDException rethrow) {
@@ -1095,15 +1093,15 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
   }
 
   @Override
-  public void setSRIOVEthernetLogicalPort(ElementID objectID, PropertySet[] psets, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public void setSRIOVEthernetLogicalPort(ElementID elementId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[Lcom.ibm.dpsm.api.data.PropertySet;", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, psets, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPorts, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("setSRIOVEthernetLogicalPort", temp_b, temp_t);
+      invoke("setSRIOVEthernetLogicalPort", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;
@@ -1128,17 +1126,17 @@ public class VirtualServerDynamicManagement_Client extends RESTRPCClient
    * PropertySet entries.
    */
   @Override
-  public void removeSRIOVEthernetLogicalPort(ElementID objectID, int[] slotNum, boolean autoMigrating, int timeoutInSeconds, short numAffectedCandidates)
+  public void removeSRIOVEthernetLogicalPort(ElementID elementId, int[] logicalPortIds, boolean force, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
-    // slotNum is a primitive int array, whose Class.getName form is "[I". Changing the parameter
+    // logicalPortIds is a primitive int array, whose Class.getName form is "[I". Changing the parameter
     // to Integer[] would require "[Ljava.lang.Integer;" here instead.
-    String[] temp_t = { "com.ibm.dpsm.api.data.ElementID", "[I", "boolean", "int", "short" };
+    String[] types = { "com.ibm.dpsm.api.data.ElementID", "[I", "boolean", "int", "short" };
 
-    Object[] temp_b = { objectID, slotNum, new Boolean(autoMigrating), new Integer(timeoutInSeconds), new Short(numAffectedCandidates) };
+    Object[] args = { elementId, logicalPortIds, new Boolean(force), new Integer(timeout), new Short(detailLevel) };
     try
     {
-      invoke("removeSRIOVEthernetLogicalPort", temp_b, temp_t);
+      invoke("removeSRIOVEthernetLogicalPort", args, types);
       return;
     } catch (RemoteException rethrow) {
       throw rethrow;

@@ -58,14 +58,14 @@ public class VirtualServerManagement_Client
    * go straight to invoke.
    */
   @Override
-  public void createProfile(ElementID elementID, PropertySet properties)
+  public void createProfile(ElementID elementID, PropertySet profile)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // Each type name follows Class.getName: "com.ibm.dpsm.api.data.ElementID" for an object and
       // "[Ljava.lang.String;" for String[]. The Object[] and String[] arrays must have the same
       // length and order; here both have two entries.
-      invoke("createProfile", new Object[] { elementID, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("createProfile", new Object[] { elementID, profile }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
     }
     catch (RemoteException e) {
       // The four declared exception types are rethrown unchanged so callers can catch each one by
@@ -100,17 +100,17 @@ public class VirtualServerManagement_Client
   }
 
   /**
-   * Overload of createProfile taking a profile name and a flag instead of a PropertySet.
+   * Overload of createProfile taking a profile name and a fromCurrentConfig instead of a PropertySet.
    */
   @Override
-  public void createProfile(ElementID elementID, String profileName, boolean flag)
+  public void createProfile(ElementID elementID, String profileName, boolean fromCurrentConfig)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // The flag is boxed to go into the Object[], but its type is still given as "boolean" so the
+      // The fromCurrentConfig is boxed to go into the Object[], but its type is still given as "boolean" so the
       // primitive overload is described. The String type here is what separates this overload from
       // the PropertySet one above.
-      invoke("createProfile", new Object[] { elementID, profileName, Boolean.valueOf(flag) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "boolean" });
+      invoke("createProfile", new Object[] { elementID, profileName, Boolean.valueOf(fromCurrentConfig) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "boolean" });
     }
     catch (RemoteException e) {
       throw e;
@@ -165,11 +165,11 @@ public class VirtualServerManagement_Client
    * reverses the copy.
    */
   @Override
-  public void copyProfile(ElementID elementID, String sourceProfile, String targetProfile)
+  public void copyProfile(ElementID elementID, String sourceProfileName, String targetProfileName)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      invoke("copyProfile", new Object[] { elementID, sourceProfile, targetProfile }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+      invoke("copyProfile", new Object[] { elementID, sourceProfileName, targetProfileName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
     }
     catch (RemoteException e) {
       throw e;
@@ -252,11 +252,11 @@ public class VirtualServerManagement_Client
    * Writes profile properties from a property set. It returns nothing.
    */
   @Override
-  public void setLPARProfileProperties(ElementID elementID, PropertySet properties)
+  public void setLPARProfileProperties(ElementID elementID, PropertySet profile)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      invoke("setLPARProfileProperties", new Object[] { elementID, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("setLPARProfileProperties", new Object[] { elementID, profile }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
     }
     catch (RemoteException e) {
       throw e;
@@ -414,12 +414,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void setTaggedIOs(ElementID elementID, PropertySet properties)
+  public void setTaggedIOs(ElementID elementID, PropertySet taggedIO)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // Writes tagged I/O settings. It returns nothing.
-      invoke("setTaggedIOs", new Object[] { elementID, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
+      invoke("setTaggedIOs", new Object[] { elementID, taggedIO }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PropertySet" });
     }
     catch (RemoteException e) {
       throw e;
@@ -440,12 +440,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void setOptiConnect(ElementID elementID, byte value, boolean enabled)
+  public void setOptiConnect(ElementID elementID, byte optiConnectMode, boolean virtualOptiConnect)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The byte is boxed with Byte.valueOf but declared as "byte".
-      invoke("setOptiConnect", new Object[] { elementID, Byte.valueOf(value), Boolean.valueOf(enabled) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "byte", "boolean" });
+      invoke("setOptiConnect", new Object[] { elementID, Byte.valueOf(optiConnectMode), Boolean.valueOf(virtualOptiConnect) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "byte", "boolean" });
     }
     catch (RemoteException e) {
       throw e;
@@ -521,14 +521,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void osShutdown(ElementID elementID, Boolean firstOption, Boolean secondOption)
+  public void osShutdown(ElementID elementID, Boolean immediate, Boolean restart)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // Both options are declared as "java.lang.Boolean", unlike the "boolean" used elsewhere.
       // Null is therefore a legal value and is sent as is. Switching to a primitive type would
       // change the declared signature.
-      invoke("osShutdown", new Object[] { elementID, firstOption, secondOption }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.Boolean", "java.lang.Boolean" });
+      invoke("osShutdown", new Object[] { elementID, immediate, restart }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.Boolean", "java.lang.Boolean" });
     }
     catch (RemoteException e) {
       throw e;
@@ -581,15 +581,15 @@ public class VirtualServerManagement_Client
    * the six-entry type list is what selects it.
    */
   @Override
-  public PropertySet powerOff(ElementID elementID, int option1, int option2, Boolean flag, int option3, int option4)
+  public PropertySet powerOff(ElementID elementID, int shutdownOption, int delay, Boolean restart, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // The flag in the fourth position is a nullable java.lang.Boolean. The four int options are
+      // The restart in the fourth position is a nullable java.lang.Boolean. The four int options are
       // boxed but still declared as "int", and their positions must stay aligned with the six type
       // names.
-      return (PropertySet)invoke("powerOff", new Object[] { elementID, Integer.valueOf(option1), Integer.valueOf(option2), flag, Integer.valueOf(option3), Integer.valueOf(option4) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.Boolean", "int", "int" });
+      return (PropertySet)invoke("powerOff", new Object[] { elementID, Integer.valueOf(shutdownOption), Integer.valueOf(delay), restart, Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.Boolean", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -640,13 +640,13 @@ public class VirtualServerManagement_Client
    * array.
    */
   @Override
-  public PropertySet powerOn(ElementID elementID, String profileName, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLockType, byte value)
+  public PropertySet powerOn(ElementID elementID, String profileName, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLock, byte flags)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Six values paired with six type names. The byte is boxed but declared as "byte".
-      return (PropertySet)invoke("powerOn", new Object[] { elementID, profileName, bootMode, iplSource, keyLockType, Byte.valueOf(value) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType", "byte" });
+      return (PropertySet)invoke("powerOn", new Object[] { elementID, profileName, bootMode, iplSource, keyLock, Byte.valueOf(flags) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType", "byte" });
     }
     catch (RemoteException e) {
       throw e;
@@ -670,14 +670,14 @@ public class VirtualServerManagement_Client
    * Widest powerOn overload; its type list has seven entries.
    */
   @Override
-  public PropertySet powerOn(ElementID elementID, String profileName, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLockType, byte value, VirtualServerPowerOnOption[] powerOnOptions)
+  public PropertySet powerOn(ElementID elementID, String profileName, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLock, byte flags, VirtualServerPowerOnOption[] powerOnOptions)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The options array is declared as "[Lcom.ibm.dpsm.api.data.VirtualServerPowerOnOption;",
       // which marks this as the seven-argument overload.
-      return (PropertySet)invoke("powerOn", new Object[] { elementID, profileName, bootMode, iplSource, keyLockType, Byte.valueOf(value), powerOnOptions }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType", "byte", "[Lcom.ibm.dpsm.api.data.VirtualServerPowerOnOption;" });
+      return (PropertySet)invoke("powerOn", new Object[] { elementID, profileName, bootMode, iplSource, keyLock, Byte.valueOf(flags), powerOnOptions }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType", "byte", "[Lcom.ibm.dpsm.api.data.VirtualServerPowerOnOption;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -725,13 +725,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void powerOnWithProfID(ElementID elementID, String profileID, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLockType)
+  public void powerOnWithProfID(ElementID elementID, String profileID, VirtualServerBootMode bootMode, IPLSource iplSource, VirtualServerKeyLockType keyLock)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Five entries. The boot mode, IPL source and key lock types must stay in this order.
-      invoke("powerOnWithProfID", new Object[] { elementID, profileID, bootMode, iplSource, keyLockType }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType" });
+      invoke("powerOnWithProfID", new Object[] { elementID, profileID, bootMode, iplSource, keyLock }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "com.ibm.dpsm.api.data.VirtualServerBootMode", "com.ibm.dpsm.api.data.IPLSource", "com.ibm.dpsm.api.data.VirtualServerKeyLockType" });
     } catch (RemoteException e) {
       throw e;
     } catch (InvalidIDException e) {
@@ -804,14 +804,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getMultipleSRCProperty(ElementID elementID, long longValue, int count)
+  public PropertySet[] getMultipleSRCProperty(ElementID elementID, long startTime, int count)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The long and the int are boxed but declared as "long" and "int". Swapping their order
       // would describe a different signature.
-      return (PropertySet[])(PropertySet[])invoke("getMultipleSRCProperty", new Object[] { elementID, Long.valueOf(longValue), Integer.valueOf(count) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long", "int" });
+      return (PropertySet[])(PropertySet[])invoke("getMultipleSRCProperty", new Object[] { elementID, Long.valueOf(startTime), Integer.valueOf(count) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "long", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -832,13 +832,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualEthernetProperties(ElementID elementID, String[] propertyNames)
+  public PropertySet[] getVirtualEthernetProperties(ElementID elementID, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Two-argument overload; the property name list is declared as "[Ljava.lang.String;".
-      return (PropertySet[])(PropertySet[])invoke("getVirtualEthernetProperties", new Object[] { elementID, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualEthernetProperties", new Object[] { elementID, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -859,13 +859,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualSerialProperties(ElementID elementID, String[] propertyNames)
+  public PropertySet[] getVirtualSerialProperties(ElementID elementID, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The property names array is passed as is, including when null.
-      return (PropertySet[])(PropertySet[])invoke("getVirtualSerialProperties", new Object[] { elementID, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualSerialProperties", new Object[] { elementID, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -886,12 +886,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualSCSIProperties(ElementID elementID, String[] propertyNames)
+  public PropertySet[] getVirtualSCSIProperties(ElementID elementID, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIProperties", new Object[] { elementID, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIProperties", new Object[] { elementID, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -915,14 +915,14 @@ public class VirtualServerManagement_Client
    * Three-argument overload of getVirtualSCSIProperties.
    */
   @Override
-  public PropertySet[] getVirtualSCSIProperties(ElementID elementID, String[] propertyNames, VirtualSCSIProperty[] scsiProperties)
+  public PropertySet[] getVirtualSCSIProperties(ElementID elementID, String[] adapterIds, VirtualSCSIProperty[] properties)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The third entry, "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;", selects this overload
       // over the two-argument one. Note the keys package, not data.
-      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIProperties", new Object[] { elementID, propertyNames, scsiProperties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIProperties", new Object[] { elementID, adapterIds, properties }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Lcom.ibm.dpsm.api.keys.VirtualSCSIProperty;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -943,13 +943,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualFCProperties(ElementID elementID, String[] propertyNames)
+  public PropertySet[] getVirtualFCProperties(ElementID elementID, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Same shape as the other virtual adapter queries: element plus name array.
-      return (PropertySet[])(PropertySet[])invoke("getVirtualFCProperties", new Object[] { elementID, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualFCProperties", new Object[] { elementID, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1074,13 +1074,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void enableDST(ElementID elementID, DSTOption dstOption)
+  public void enableDST(ElementID elementID, DSTOption option)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The option is declared as "com.ibm.dpsm.api.data.DSTOption". A null option is not
       // rejected.
-      invoke("enableDST", new Object[] { elementID, dstOption }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.DSTOption" });
+      invoke("enableDST", new Object[] { elementID, option }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.DSTOption" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1101,12 +1101,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void diskIOP(ElementID elementID, DiskIOPowerOption powerOption)
+  public void diskIOP(ElementID elementID, DiskIOPowerOption option)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The power option is declared as "com.ibm.dpsm.api.data.DiskIOPowerOption".
-      invoke("diskIOP", new Object[] { elementID, powerOption }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.DiskIOPowerOption" });
+      invoke("diskIOP", new Object[] { elementID, option }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.DiskIOPowerOption" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1153,13 +1153,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualSCSIBackingDevices(ElementID elementID, String adapter)
+  public PropertySet[] getVirtualSCSIBackingDevices(ElementID elementID, String adapterId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // The adapter is passed as a String. The reply array is returned unchanged.
-      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIBackingDevices", new Object[] { elementID, adapter }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+      // The adapterId is passed as a String. The reply array is returned unchanged.
+      return (PropertySet[])(PropertySet[])invoke("getVirtualSCSIBackingDevices", new Object[] { elementID, adapterId }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1263,13 +1263,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet[] getVirtualVASIProperties(ElementID elementID, String[] propertyNames)
+  public PropertySet[] getVirtualVASIProperties(ElementID elementID, String[] adapterIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Element plus name array, like the other adapter property queries.
-      return (PropertySet[])(PropertySet[])invoke("getVirtualVASIProperties", new Object[] { elementID, propertyNames }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
+      return (PropertySet[])(PropertySet[])invoke("getVirtualVASIProperties", new Object[] { elementID, adapterIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1290,14 +1290,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void setDLPARCapability(ElementID elementID, int value1, int value2, String text1, String text2, VirtualServerDynamicNodeStatusProperty nodeStatusProperty)
+  public void setDLPARCapability(ElementID elementID, int capabilities, int status, String osType, String osVersion, VirtualServerDynamicNodeStatusProperty nodeStatus)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Two ints, two Strings and a keys-package enum value, in this exact order. Null Strings or
       // a null enum are passed on unchecked.
-      invoke("setDLPARCapability", new Object[] { elementID, Integer.valueOf(value1), Integer.valueOf(value2), text1, text2, nodeStatusProperty }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.keys.VirtualServerDynamicNodeStatusProperty" });
+      invoke("setDLPARCapability", new Object[] { elementID, Integer.valueOf(capabilities), Integer.valueOf(status), osType, osVersion, nodeStatus }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "int", "java.lang.String", "java.lang.String", "com.ibm.dpsm.api.keys.VirtualServerDynamicNodeStatusProperty" });
     } catch (RemoteException e) {
       throw e;
     } catch (InvalidIDException e) {
@@ -1317,13 +1317,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet getIORCollection(ElementID elementID, String location)
+  public PropertySet getIORCollection(ElementID elementID, String resourceId)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
-      // The location is passed as a String. A null reply is returned as null.
-      return (PropertySet)invoke("getIORCollection", new Object[] { elementID, location }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+      // The resourceId is passed as a String. A null reply is returned as null.
+      return (PropertySet)invoke("getIORCollection", new Object[] { elementID, resourceId }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1344,14 +1344,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet getEntitledMemDetails(ElementID elementID, int intValue, short shortValue)
+  public PropertySet getEntitledMemDetails(ElementID elementID, int timeout, short detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The short is boxed but declared as "short". It must not be widened to int, which would
       // change the signature.
-      return (PropertySet)invoke("getEntitledMemDetails", new Object[] { elementID, Integer.valueOf(intValue), Short.valueOf(shortValue) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "short" });
+      return (PropertySet)invoke("getEntitledMemDetails", new Object[] { elementID, Integer.valueOf(timeout), Short.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "short" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1372,12 +1372,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void setLparPowerMgmtMode(ElementID elementID, PowerSaverMode powerSaverMode)
+  public void setLparPowerMgmtMode(ElementID elementID, PowerSaverMode mode)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The mode is declared as "com.ibm.dpsm.api.data.PowerSaverMode".
-      invoke("setLparPowerMgmtMode", new Object[] { elementID, powerSaverMode }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PowerSaverMode" });
+      invoke("setLparPowerMgmtMode", new Object[] { elementID, mode }, new String[] { "com.ibm.dpsm.api.data.ElementID", "com.ibm.dpsm.api.data.PowerSaverMode" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1398,13 +1398,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet hibernationValidate(ElementID elementID, String text1, String text2, String text3, String text4, int value1, int value2)
+  public PropertySet hibernationValidate(ElementID elementID, String storageDevice, String viosName, String viosId, String options, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Four Strings then two ints, seven entries in all. hibernatePartition uses the same layout.
-      return (PropertySet)invoke("hibernationValidate", new Object[] { elementID, text1, text2, text3, text4, Integer.valueOf(value1), Integer.valueOf(value2) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int" });
+      return (PropertySet)invoke("hibernationValidate", new Object[] { elementID, storageDevice, viosName, viosId, options, Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1425,13 +1425,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet hibernatePartition(ElementID elementID, String text1, String text2, String text3, String text4, int value1, int value2)
+  public PropertySet hibernatePartition(ElementID elementID, String storageDevice, String viosName, String viosId, String options, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Same seven-entry layout as hibernationValidate. Only the method name differs.
-      return (PropertySet)invoke("hibernatePartition", new Object[] { elementID, text1, text2, text3, text4, Integer.valueOf(value1), Integer.valueOf(value2) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int" });
+      return (PropertySet)invoke("hibernatePartition", new Object[] { elementID, storageDevice, viosName, viosId, options, Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1452,13 +1452,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet validateResumption(ElementID elementID, String text1, String text2, int value1, int value2, int value3, int value4)
+  public PropertySet validateResumption(ElementID elementID, String storageDevice, String options, int option, int flags, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Two Strings then four ints. resumePartition shares this layout.
-      return (PropertySet)invoke("validateResumption", new Object[] { elementID, text1, text2, Integer.valueOf(value1), Integer.valueOf(value2), Integer.valueOf(value3), Integer.valueOf(value4) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int", "int" });
+      return (PropertySet)invoke("validateResumption", new Object[] { elementID, storageDevice, options, Integer.valueOf(option), Integer.valueOf(flags), Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1479,13 +1479,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet resumePartition(ElementID elementID, String text1, String text2, int value1, int value2, int value3, int value4)
+  public PropertySet resumePartition(ElementID elementID, String storageDevice, String options, int option, int flags, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // Same layout as validateResumption.
-      return (PropertySet)invoke("resumePartition", new Object[] { elementID, text1, text2, Integer.valueOf(value1), Integer.valueOf(value2), Integer.valueOf(value3), Integer.valueOf(value4) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int", "int" });
+      return (PropertySet)invoke("resumePartition", new Object[] { elementID, storageDevice, options, Integer.valueOf(option), Integer.valueOf(flags), Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1506,12 +1506,12 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void abortHibernation(ElementID elementID, String text1, String text2, int value1, int value2, int value3)
+  public void abortHibernation(ElementID elementID, String storageDevice, String options, int option, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // Two Strings then three ints, and no reply value.
-      invoke("abortHibernation", new Object[] { elementID, text1, text2, Integer.valueOf(value1), Integer.valueOf(value2), Integer.valueOf(value3) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int" });
+      invoke("abortHibernation", new Object[] { elementID, storageDevice, options, Integer.valueOf(option), Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1532,14 +1532,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public PropertySet recoverHibernationResumption(ElementID elementID, String text1, String text2, int value1, boolean flag, int value2, int value3)
+  public PropertySet recoverHibernationResumption(ElementID elementID, String storageDevice, String options, int option, boolean force, int timeout, int detailLevel)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The boolean sits between int arguments. All seven positions must match the type list
       // exactly.
-      return (PropertySet)invoke("recoverHibernationResumption", new Object[] { elementID, text1, text2, Integer.valueOf(value1), Boolean.valueOf(flag), Integer.valueOf(value2), Integer.valueOf(value3) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "boolean", "int", "int" });
+      return (PropertySet)invoke("recoverHibernationResumption", new Object[] { elementID, storageDevice, options, Integer.valueOf(option), Boolean.valueOf(force), Integer.valueOf(timeout), Integer.valueOf(detailLevel) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "int", "boolean", "int", "int" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1560,13 +1560,13 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public void removeSRIOVEthernetLogicalPort(ElementID elementID, int[] logicalPorts)
+  public void removeSRIOVEthernetLogicalPort(ElementID elementID, int[] logicalPortIds)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // "[I" is the getName form of int[]. It is what separates this primitive array from the
       // Integer[] used by removeIo.
-      invoke("removeSRIOVEthernetLogicalPort", new Object[] { elementID, logicalPorts }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[I" });
+      invoke("removeSRIOVEthernetLogicalPort", new Object[] { elementID, logicalPortIds }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[I" });
     }
     catch (RemoteException e) {
       throw e;
@@ -1587,14 +1587,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public int removeIo(ElementID elementID, String[] names, Integer[] values)
+  public int removeIo(ElementID elementID, String[] slotNames, Integer[] slotIndexes)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // A null reply fails on intValue. It is reported as a wrapped RemoteException, never as a
       // default 0.
-      return ((Integer)invoke("removeIo", new Object[] { elementID, names, values }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;" })).intValue();
+      return ((Integer)invoke("removeIo", new Object[] { elementID, slotNames, slotIndexes }, new String[] { "com.ibm.dpsm.api.data.ElementID", "[Ljava.lang.String;", "[Ljava.lang.Integer;" })).intValue();
     }
     catch (RemoteException e) {
       throw e;
@@ -1615,14 +1615,14 @@ public class VirtualServerManagement_Client
   }
 
   @Override
-  public int removeCpu(ElementID elementID, int intValue, long longValue)
+  public int removeCpu(ElementID elementID, int processors, long processingUnits)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // As with removeIo, a null reply makes the unboxing fail. The failure surfaces as a
       // RemoteException.
-      return ((Integer)invoke("removeCpu", new Object[] { elementID, Integer.valueOf(intValue), Long.valueOf(longValue) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "long" })).intValue();
+      return ((Integer)invoke("removeCpu", new Object[] { elementID, Integer.valueOf(processors), Long.valueOf(processingUnits) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "int", "long" })).intValue();
     }
     catch (RemoteException e) {
       throw e;

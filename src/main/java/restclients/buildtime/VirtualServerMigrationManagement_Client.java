@@ -24,10 +24,10 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   private static final long serialVersionUID = -1L;
 
   /**
-   * Passes the string unchanged to RESTRPCClient.
+   * Passes the target unchanged to RESTRPCClient.
    */
-  public VirtualServerMigrationManagement_Client(String string) {
-    super(string);
+  public VirtualServerMigrationManagement_Client(String target) {
+    super(target);
   }
 
   /**
@@ -38,7 +38,7 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public PropertySet getSysMigrationProperties(ElementID elementId)
+  public PropertySet getSysMigrationProperties(ElementID destSys)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     // The four declared exceptions are rethrown unchanged. Their clauses must stay ahead of catch
@@ -47,7 +47,7 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
     try
     {
       // If invoke returns null, the cast yields null and the method returns it unchanged.
-      PropertySet propertySet = (PropertySet)invoke("getSysMigrationProperties", new Object[] { elementId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+      PropertySet propertySet = (PropertySet)invoke("getSysMigrationProperties", new Object[] { destSys }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
       return propertySet;
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -78,12 +78,12 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public void abortRemote(ElementID elementId, String string) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  public void abortRemote(ElementID sourceDevice, String targetMtms) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // A void operation, so whatever invoke returns is discarded.
-      invoke("abortRemote", new Object[] { elementId, string }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
+      invoke("abortRemote", new Object[] { sourceDevice, targetMtms }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -104,13 +104,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public String recoverRemote(ElementID elementId, String string, int number)
+  public String recoverRemote(ElementID sourceDevice, String targetMtms, int appType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The int is boxed only to fit the Object array. The type name stays "int" and describes the
       // primitive parameter; "java.lang.Integer" would name a different parameter type.
-      return (String)invoke("recoverRemote", new Object[] { elementId, string, Integer.valueOf(number) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
+      return (String)invoke("recoverRemote", new Object[] { sourceDevice, targetMtms, Integer.valueOf(appType) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -131,12 +131,12 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public String queryRemote(ElementID elementId, String string, int number)
+  public String queryRemote(ElementID sourceDevice, String targetMtms, int appType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // As in recoverRemote, the boxed number is still declared as "int".
-      return (String)invoke("queryRemote", new Object[] { elementId, string, Integer.valueOf(number) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
+      // As in recoverRemote, the boxed appType is still declared as "int".
+      return (String)invoke("queryRemote", new Object[] { sourceDevice, targetMtms, Integer.valueOf(appType) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -157,12 +157,12 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public String remoteValidateAndMigrate(ElementID elementId, String string, int number)
+  public String remoteValidateAndMigrate(ElementID sourceDevice, String targetMtms, int appType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // As in recoverRemote, the boxed number is still declared as "int".
-      return (String)invoke("remoteValidateAndMigrate", new Object[] { elementId, string, Integer.valueOf(number) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
+      // As in recoverRemote, the boxed appType is still declared as "int".
+      return (String)invoke("remoteValidateAndMigrate", new Object[] { sourceDevice, targetMtms, Integer.valueOf(appType) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -183,12 +183,12 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public String remoteValidateOnly(ElementID elementId, String string, int number)
+  public String remoteValidateOnly(ElementID sourceDevice, String targetMtms, int appType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // As in recoverRemote, the boxed number is still declared as "int".
-      return (String)invoke("remoteValidateOnly", new Object[] { elementId, string, Integer.valueOf(number) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
+      // As in recoverRemote, the boxed appType is still declared as "int".
+      return (String)invoke("remoteValidateOnly", new Object[] { sourceDevice, targetMtms, Integer.valueOf(appType) }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "int" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -212,13 +212,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
    * Three-argument abort; the overload below takes only the ElementID.
    */
   @Override
-  public void abort(ElementID elementId, String string1, String string2) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  public void abort(ElementID lparID, String sourceMtms, String targetMtms) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // The three-entry type list selects this overload of abort rather than the one-argument
       // form.
-      invoke("abort", new Object[] { elementId, string1, string2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
+      invoke("abort", new Object[] { lparID, sourceMtms, targetMtms }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -243,12 +243,12 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
    * list distinguishes the two calls.
    */
   @Override
-  public void abort(ElementID elementId) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
+  public void abort(ElementID ID) throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try
     {
       // A single ElementID type name selects this overload of abort.
-      invoke("abort", new Object[] { elementId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+      invoke("abort", new Object[] { ID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -269,13 +269,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public void recover(ElementID elementId, boolean flag, String string1, String string2)
+  public void recover(ElementID lparID, boolean force, String sourceMtms, String targetMtms)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // The flag is boxed to fit the Object array, while its type name stays the primitive
+      // The force is boxed to fit the Object array, while its type name stays the primitive
       // "boolean".
-      invoke("recover", new Object[] { elementId, Boolean.valueOf(flag), string1, string2 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "boolean", "java.lang.String", "java.lang.String" });
+      invoke("recover", new Object[] { lparID, Boolean.valueOf(force), sourceMtms, targetMtms }, new String[] { "com.ibm.dpsm.api.data.ElementID", "boolean", "java.lang.String", "java.lang.String" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -301,7 +301,7 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
    * by a trailing Integer.
    */
   @Override
-  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5)
+  public PropertySet validateOnly(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcScsiMappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparname, String profileName, String vioName, String VioProfile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
@@ -309,7 +309,7 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
       // "[Lcom.ibm.dpsm.api.data.PropertySet;". The Integer arguments are wrapper types in this
       // signature, so they may be null, unlike the int parameters of recoverRemote and its
       // siblings.
-      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateOnly", new Object[] { lparID, sourceMtms, targetMtms, vfcScsiMappings, vfcScsiMappingRemote, sriovMappings, lparname, profileName, vioName, VioProfile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -330,15 +330,15 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * Same 23 arguments as the overload above, plus integer6 as the 24th.
+   * Same 23 arguments as the overload above, plus powerVmAffinity as the 24th.
    */
   @Override
-  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6)
+  public PropertySet validateOnly(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profilename, String vioname, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Integer powerVmAffinity)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // integer6 and its "java.lang.Integer" entry go last in both arrays, matching the signature.
-      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+      // powerVmAffinity and its "java.lang.Integer" entry go last in both arrays, matching the signature.
+      return (PropertySet)invoke("validateOnly", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profilename, vioname, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, powerVmAffinity }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -359,14 +359,14 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * The 24-argument form plus integer7 as the 25th.
+   * The 24-argument form plus ManageDVA as the 25th.
    */
   @Override
-  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7)
+  public PropertySet validateOnly(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profilename, String vioname, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Integer powerVmAffinity, Integer ManageDVA)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateOnly", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profilename, vioname, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, powerVmAffinity, ManageDVA }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -387,14 +387,14 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * The 24-argument form plus integer7 and integer8.
+   * The 24-argument form plus ManageDVA and profileAffinity.
    */
   @Override
-  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7, Integer integer8)
+  public PropertySet validateOnly(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profilename, String vioname, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Integer powerVmAffinity, Integer ManageDVA, Integer profileAffinity)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7, integer8 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateOnly", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profilename, vioname, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, powerVmAffinity, ManageDVA, profileAffinity }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -415,14 +415,14 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * The 24-argument form plus integer7, integer8 and integer9.
+   * The 24-argument form plus ManageDVA, profileAffinity and migrationType.
    */
   @Override
-  public PropertySet validateOnly(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Integer integer6, Integer integer7, Integer integer8, Integer integer9)
+  public PropertySet validateOnly(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profilename, String vioname, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Integer powerVmAffinity, Integer ManageDVA, Integer profileAffinity, Integer migrationType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("validateOnly", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, integer6, integer7, integer8, integer9 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateOnly", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profilename, vioname, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, powerVmAffinity, ManageDVA, profileAffinity, migrationType }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -447,11 +447,11 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
    * arguments but return arrays.
    */
   @Override
-  public PropertySet getViosProperties(ElementID elementId, String string1, String string2, String string3)
+  public PropertySet getViosProperties(ElementID lparID, String sourceMtms, String destMtms, String lparName)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("getViosProperties", new Object[] { elementId, string1, string2, string3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
+      return (PropertySet)invoke("getViosProperties", new Object[] { lparID, sourceMtms, destMtms, lparName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -472,13 +472,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public PropertySet[] getMspProperties(ElementID elementId, String string1, String string2, String string3)
+  public PropertySet[] getMspProperties(ElementID lparID, String sourceMtms, String destMtms, String lparName)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // If the result is not a PropertySet[], the cast throws inside the try and surfaces as a
       // RemoteException.
-      PropertySet[] propertySets = (PropertySet[])invoke("getMspProperties", new Object[] { elementId, string1, string2, string3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
+      PropertySet[] propertySets = (PropertySet[])invoke("getMspProperties", new Object[] { lparID, sourceMtms, destMtms, lparName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
       return propertySets;
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -501,13 +501,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public PropertySet[] getSPPProperties(ElementID elementId, String string1, String string2, String string3)
+  public PropertySet[] getSPPProperties(ElementID lparID, String sourceMtms, String destMtms, String lparName)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // If the result is not a PropertySet[], the cast throws inside the try and surfaces as a
       // RemoteException.
-      PropertySet[] propertySets = (PropertySet[])invoke("getSPPProperties", new Object[] { elementId, string1, string2, string3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
+      PropertySet[] propertySets = (PropertySet[])invoke("getSPPProperties", new Object[] { lparID, sourceMtms, destMtms, lparName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
       return propertySets;
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -531,15 +531,15 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
 
   /**
    * Takes 24 arguments: the same leading 23 as validateOnly, then a Short. The overload below
-   * appends integer6 after the Short.
+   * appends powerVmAffinity after the Short.
    */
   @Override
-  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue)
+  public PropertySet validateAndMigrate(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcScsiMappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profileName, String vioName, String VioProfile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Short profileAffinity)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // The Short is declared as "java.lang.Short", so it is a wrapper type and may be null.
-      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short" });
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { lparID, sourceMtms, targetMtms, vfcScsiMappings, vfcScsiMappingRemote, sriovMappings, lparName, profileName, vioName, VioProfile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, profileAffinity }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -560,16 +560,16 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * Same arguments as the overload above, with integer6 as the 25th and last.
+   * Same arguments as the overload above, with powerVmAffinity as the 25th and last.
    */
   @Override
-  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue, Integer integer6)
+  public PropertySet validateAndMigrate(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profileName, String VioName, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Short profileAffinity, Integer powerVmAffinity)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      // integer6 must follow the Short in both arrays; swapping them would pair each value with
+      // powerVmAffinity must follow the Short in both arrays; swapping them would pair each value with
       // the wrong type name.
-      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer" });
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profileName, VioName, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, profileAffinity, powerVmAffinity }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -590,14 +590,14 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * The 25-argument form plus integer7 as the 26th.
+   * The 25-argument form plus manageDVA as the 26th.
    */
   @Override
-  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue, Integer integer6, Integer integer7)
+  public PropertySet validateAndMigrate(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profileName, String vioName, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Short profileAffinity, Integer powerVmAffinity, Integer manageDVA)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6, integer7 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profileName, vioName, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, profileAffinity, powerVmAffinity, manageDVA }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -618,14 +618,14 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   /**
-   * The 25-argument form plus integer7 and integer8.
+   * The 25-argument form plus manageDVA and migrationType.
    */
   @Override
-  public PropertySet validateAndMigrate(ElementID elementId, String string1, String string2, PropertySet[] sets1, PropertySet[] sets2, PropertySet[] sets3, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, Integer integer1, Integer integer2, Integer integer3, String string13, String string14, Integer integer4, Integer integer5, Short shortValue, Integer integer6, Integer integer7, Integer integer8)
+  public PropertySet validateAndMigrate(ElementID lparID, String sourceMtms, String targetMtms, PropertySet[] vfcmappings, PropertySet[] vfcScsiMappingRemote, PropertySet[] sriovMappings, String lparName, String profileName, String vioName, String vioprofile, String mspName, String sppName, String hmcname, String hmcuser, String hmcpasswd, String sriovHwResName, Integer memsize, Integer procUnits, Integer vProcessors, String tag1, String tag2, Integer overwriteVnics, Integer io_cap, Short profileAffinity, Integer powerVmAffinity, Integer manageDVA, Integer migrationType)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("validateAndMigrate", new Object[] { elementId, string1, string2, sets1, sets2, sets3, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, integer1, integer2, integer3, string13, string14, integer4, integer5, shortValue, integer6, integer7, integer8 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
+      return (PropertySet)invoke("validateAndMigrate", new Object[] { lparID, sourceMtms, targetMtms, vfcmappings, vfcScsiMappingRemote, sriovMappings, lparName, profileName, vioName, vioprofile, mspName, sppName, hmcname, hmcuser, hmcpasswd, sriovHwResName, memsize, procUnits, vProcessors, tag1, tag2, overwriteVnics, io_cap, profileAffinity, powerVmAffinity, manageDVA, migrationType }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "[Lcom.ibm.dpsm.api.data.PropertySet;", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.Integer", "java.lang.Short", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -649,11 +649,11 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
    * Same four-argument shape as getViosProperties, returning a single PropertySet.
    */
   @Override
-  public PropertySet getSRIOVMappings(ElementID elementId, String string1, String string2, String string3)
+  public PropertySet getSRIOVMappings(ElementID lparID, String sourceMtms, String destMtms, String vioName)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
-      return (PropertySet)invoke("getSRIOVMappings", new Object[] { elementId, string1, string2, string3 }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
+      return (PropertySet)invoke("getSRIOVMappings", new Object[] { lparID, sourceMtms, destMtms, vioName }, new String[] { "com.ibm.dpsm.api.data.ElementID", "java.lang.String", "java.lang.String", "java.lang.String" });
     } catch (RemoteException remoteException) {
       throw remoteException;
     } catch (InvalidIDException invalidIDException) {
@@ -674,13 +674,13 @@ public class VirtualServerMigrationManagement_Client extends RESTRPCClient imple
   }
 
   @Override
-  public PropertySet[] getVirtualServerMigProperties(ElementID elementId)
+  public PropertySet[] getVirtualServerMigProperties(ElementID sysObj)
     throws RemoteException, InvalidIDException, InvalidParameterException, SystemException
   {
     try {
       // If the result is not a PropertySet[], the cast throws inside the try and surfaces as a
       // RemoteException.
-      PropertySet[] propertySets = (PropertySet[])invoke("getVirtualServerMigProperties", new Object[] { elementId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+      PropertySet[] propertySets = (PropertySet[])invoke("getVirtualServerMigProperties", new Object[] { sysObj }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
       return propertySets;
     } catch (RemoteException remoteException) {
       throw remoteException;

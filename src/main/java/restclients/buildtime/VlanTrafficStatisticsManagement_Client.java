@@ -13,8 +13,8 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
 
     private static final long serialVersionUID = -1L;
 
-    public VlanTrafficStatisticsManagement_Client(String contextRoot) {
-        super(contextRoot);
+    public VlanTrafficStatisticsManagement_Client(String target) {
+        super(target);
     }
 
     public VlanTrafficStatisticsManagement_Client() {
@@ -22,12 +22,12 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
     }
 
     @Override
-    public void startSNMPService(ElementID getVlanTrafficOpsID)
+    public void startSNMPService(ElementID hmcID)
             throws RemoteException, SystemException {
         try {
             // Each type name matches the argument at the same position and names the declared
             // parameter type, so both arrays must change together when the signature does.
-            super.invoke("startSNMPService", new Object[] { getVlanTrafficOpsID }, new String[] {
+            super.invoke("startSNMPService", new Object[] { hmcID }, new String[] {
                 "com.ibm.dpsm.api.data.ElementID" });
         } catch (RemoteException e) {
         	// Declared exceptions are rethrown unchanged; they must stay ahead of the Exception
@@ -50,10 +50,10 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
     }
 
     @Override
-    public void stopSNMPService(ElementID getVlanTrafficOpsID)
+    public void stopSNMPService(ElementID hmcID)
             throws RemoteException, SystemException {
         try {
-            super.invoke("stopSNMPService", new Object[] { getVlanTrafficOpsID }, new String[] {
+            super.invoke("stopSNMPService", new Object[] { hmcID }, new String[] {
                 "com.ibm.dpsm.api.data.ElementID" });
         } catch (RemoteException e) {
         	throw e;
@@ -70,14 +70,14 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
     }
 
     @Override
-    public void setVlanStatPollingFrequency(int newFrequency,
-            ElementID setStatPollingOpsID) throws RemoteException,
+    public void setVlanStatPollingFrequency(int frequency,
+            ElementID hmcID) throws RemoteException,
             InvalidParameterException, SystemException {
         try {
             // The value is boxed to fit the Object array, but its type is listed as "int" to match
             // the primitive parameter.
-            super.invoke("setVlanStatPollingFrequency", new Object[] { Integer.valueOf(newFrequency),
-                setStatPollingOpsID }, new String[] { "int", "com.ibm.dpsm.api.data.ElementID" });
+            super.invoke("setVlanStatPollingFrequency", new Object[] { Integer.valueOf(frequency),
+                hmcID }, new String[] { "int", "com.ibm.dpsm.api.data.ElementID" });
         } catch (RemoteException e) {
         	throw e;
         } catch (InvalidParameterException e) {
@@ -96,13 +96,13 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
 
     @Override
     public PropertySet[] getVlanStatPollingFrequency(
-            ElementID getStatPollingOpsID) throws RemoteException,
+            ElementID hmcId) throws RemoteException,
             SystemException {
         try {
             // The cast sits inside the try, so a result of another type surfaces as a
             // RemoteException wrapping the ClassCastException.
             return (com.ibm.dpsm.api.data.PropertySet[]) super.invoke("getVlanStatPollingFrequency",
-                new Object[] { getStatPollingOpsID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+                new Object[] { hmcId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
         } catch (RemoteException e) {
         	throw e;
         } catch (SystemException e) {
@@ -119,11 +119,11 @@ public class VlanTrafficStatisticsManagement_Client extends RESTRPCClient implem
 
     @Override
     public PropertySet[] getVlanTrafficStatistics(
-            ElementID getVlanTraffOpsID) throws RemoteException,
+            ElementID hmcId) throws RemoteException,
             SystemException {
         try {
             return (com.ibm.dpsm.api.data.PropertySet[]) super.invoke("getVlanTrafficStatistics",
-                new Object[] { getVlanTraffOpsID }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
+                new Object[] { hmcId }, new String[] { "com.ibm.dpsm.api.data.ElementID" });
         } catch (RemoteException e) {
         	throw e;
         } catch (SystemException e) {

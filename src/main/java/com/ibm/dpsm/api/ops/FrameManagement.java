@@ -37,39 +37,39 @@ public interface FrameManagement  {
     /**
      * Returns the frame connection states for the specified frame
      * 
-     * @param hardwareType ElementID representing the frame
+     * @param frameId ElementID representing the frame
      * @return PropertySet of ConnectionState
      * @exception RemoteException
      * @exception InvalidIDException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameConnectionStatus> getConnectionState(ElementID hardwareType) throws RemoteException,
+    PropertySet<FrameConnectionStatus> getConnectionState(ElementID frameId) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Asynchronous Management full rebuild of the Repository Specific to the
      * frame(s) Success is indicated by update of a frame's properties
      * 
-     * @param hardwareType A type representing a frame to rebuild
+     * @param frameId A type representing a frame to rebuild
      * @exception RemoteException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    void rebuildFrame(ElementID hardwareType) throws RemoteException, InvalidParameterException,
+    void rebuildFrame(ElementID frameId) throws RemoteException, InvalidParameterException,
             SystemException;
 
     /**
      * Returns the state of the repository rebuild Specific to the frame(s)
      * 
-     * @param hardwareType the type of hardware being rebuilt
+     * @param frameId the type of hardware being rebuilt
      * @return RepositoryRebuildState representing the current state of the
      *         repository
      * @exception RemoteException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    RepositoryRebuildState getRebuildState(ElementID hardwareType) throws RemoteException,
+    RepositoryRebuildState getRebuildState(ElementID frameId) throws RemoteException,
             InvalidParameterException, SystemException;
 
     // /////////////////////////////////////////
@@ -78,23 +78,23 @@ public interface FrameManagement  {
 
     /**
      * Retrieves all available properties for the frame properties of the given
-     * frame hardwareType (NCST/BPA/SP)
+     * frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType which frame to retrieve properties for
+     * @param frameId which frame to retrieve properties for
      * @return PropertySet containing FrameProperty objects
      * @exception RemoteException
      * @exception InvalidIDException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameProperty> getFrameProperties(ElementID hardwareType) throws RemoteException,
+    PropertySet<FrameProperty> getFrameProperties(ElementID frameId) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Retrieves all available properties for the frame properties of the given
-     * frame hardwareType (NCST/BPA/SP)
+     * frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType which frame to retrieve properties for
+     * @param frameId which frame to retrieve properties for
      * @param promptState if true will prompt for state if not connected
      * @return PropertySet containing FrameProperty objects
      * @exception RemoteException
@@ -102,14 +102,14 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameProperty> getFrameProperties(ElementID hardwareType, boolean promptState)
+    PropertySet<FrameProperty> getFrameProperties(ElementID frameId, boolean promptState)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Retrieves a specific set of properties for the Frame properties of the
-     * given frame hardwareType (NCST/BPA/SP)
+     * given frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType hardwareType
+     * @param frameId frameId
      * @param propertieskeys String[] of keys of interest
      * @return PropertySet containing FrameProperty Objects
      * @exception RemoteException
@@ -117,14 +117,14 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameProperty> getFrameProperties(ElementID hardwareType, String[] propertieskeys)
+    PropertySet<FrameProperty> getFrameProperties(ElementID frameId, String[] propertieskeys)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Retrieves a specific set of properties for the Frame properties of the
-     * given frame hardwareType (NCST/BPA/SP)
+     * given frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType hardwareType
+     * @param frameId frameId
      * @param propertieskeys String[] of keys of interest
      * @param promptState whether to prompt state
      * @return PropertySet containing FrameProperty Objects
@@ -133,7 +133,7 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameProperty> getFrameProperties(ElementID hardwareType, String[] propertieskeys,
+    PropertySet<FrameProperty> getFrameProperties(ElementID frameId, String[] propertieskeys,
             boolean promptState) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -145,14 +145,14 @@ public interface FrameManagement  {
      * Sets updateable fields (Name,Description, billingInfo,flashStatus) of the
      * Frame Properties for a given frame
      * 
-     * @param hardwareType which frame(s) to set properties for
+     * @param frameId which frame(s) to set properties for
      * @param propertyType the properties to set
      * @exception RemoteException
      * @exception InvalidIDException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    void setFrameProperties(ElementID hardwareType, PropertySet<FrameProperty> propertyType)
+    void setFrameProperties(ElementID frameId, PropertySet<FrameProperty> propertyType)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     // /////////////////////////////////////////
@@ -161,9 +161,9 @@ public interface FrameManagement  {
 
     /**
      * Retrieves all available properties for the FrameCage properties of the
-     * given frame hardwareType (NCST/BPA/SP)
+     * given frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType which frame list to retrieve properties for
+     * @param frameId which frame list to retrieve properties for
      * @return PropertySet containing an array of FrameCageProperty Objects for
      *         each cage
      * @exception RemoteException
@@ -171,14 +171,14 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID hardwareType)
+    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID frameId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Retrieves all available properties for the FrameCage properties of the
-     * given frame hardwareType (NCST/BPA/SP)
+     * given frame frameId (NCST/BPA/SP)
      * 
-     * @param hardwareType which frame list to retrieve properties for
+     * @param frameId which frame list to retrieve properties for
      * @param promptState whether to prompt state
      * @return PropertySet containing an array of FrameCageProperty Objects for
      *         each cage
@@ -187,7 +187,7 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID hardwareType,
+    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID frameId,
             boolean promptState) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -195,21 +195,21 @@ public interface FrameManagement  {
      * Retrieves Frame Environmental Properties for the specified frame for all
      * bops of this frame (if 1BPC, then bpcA only)
      * 
-     * @param hardwareType which frame to retrieve properties for
+     * @param frameId which frame to retrieve properties for
      * @return PropertySet of the frame's Environmental Properties
      * @exception RemoteException
      * @exception InvalidIDException
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameEnvironmentalProperty> getEnvironmentalProperties(ElementID hardwareType)
+    PropertySet<FrameEnvironmentalProperty> getEnvironmentalProperties(ElementID frameId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Retrieves Frame Environmental Properties for the specified frame for
      * specified bop (if 1BPC this is BPCA only)
      * 
-     * @param hardwareType which frame to retrieve properties for
+     * @param frameId which frame to retrieve properties for
      * @param side which side of the frame to return, null is both
      * @return PropertySet of the frame's Environmental Properties
      * @exception RemoteException
@@ -217,35 +217,35 @@ public interface FrameManagement  {
      * @exception InvalidParameterException
      * @exception SystemException
      */
-    PropertySet<FrameEnvironmentalProperty> getEnvironmentalProperties(ElementID hardwareType,
+    PropertySet<FrameEnvironmentalProperty> getEnvironmentalProperties(ElementID frameId,
             FrameSide side) throws RemoteException, InvalidIDException, InvalidParameterException,
             SystemException;
 
     /**
      * Returns an array of sets, whereas getEnvironmentalProperties returns one frame-wide set.
      */
-    PropertySet<CECEnvironmentalProperty>[] getCecEnvironmentalProperties(ElementID hardwareType)
+    PropertySet<CECEnvironmentalProperty>[] getCecEnvironmentalProperties(ElementID frameId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Location codes come back as plain strings, the same form that setIdentifyLEDs and the
      * bpaFruLevel calls take.
      */
-    String[] getBpcLocationCodes(ElementID hardwareType) throws RemoteException,
+    String[] getBpcLocationCodes(ElementID frameId) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Declares only RemoteException and InvalidIDException. Parameter and system failures cannot
      * reach callers as checked InvalidParameterException or SystemException here.
      */
-    PropertySet<LEDProperty>[] getLEDProperties(ElementID hardwareType) throws RemoteException,
+    PropertySet<LEDProperty>[] getLEDProperties(ElementID frameId) throws RemoteException,
             InvalidIDException;
 
     /**
      * The location codes, actions and request types are passed as three separate arrays. No single
      * type ties one entry of each together.
      */
-    void setIdentifyLEDs(ElementID hardwareType, String[] locationCodes, LEDAction[] actionTypes,
+    void setIdentifyLEDs(ElementID frameId, String[] locationCodes, LEDAction[] actionTypes,
             LEDRequestType[] requestTypes) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -253,13 +253,13 @@ public interface FrameManagement  {
      * The result is typed by LEDType rather than LEDProperty, unlike getLEDProperties and
      * getIdentifyLEDUnderEnclosure.
      */
-    PropertySet<LEDType>[] getIdentifyLEDs(ElementID hardwareType, LEDType[] requestTypes)
+    PropertySet<LEDType>[] getIdentifyLEDs(ElementID frameId, LEDType[] requestTypes)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Takes a single LEDType, whereas getIdentifyLEDs takes an array of them.
      */
-    PropertySet<LEDProperty>[] getIdentifyLEDUnderEnclosure(ElementID hardwareType,
+    PropertySet<LEDProperty>[] getIdentifyLEDUnderEnclosure(ElementID frameId,
             LEDType requestType) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -267,50 +267,50 @@ public interface FrameManagement  {
      * The outcome comes back as a LockResultProperty set rather than a boolean, so callers must
      * read it from the returned properties.
      */
-    PropertySet<LockResultProperty> bpaLockAction(ElementID hardwareType, LockAction action)
+    PropertySet<LockResultProperty> bpaLockAction(ElementID frameId, LockAction action)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * From here on, most calls return a BpaResultProperty set, and the outcome is read from it in
      * addition to the declared exceptions.
      */
-    PropertySet<BpaResultProperty> getBpaServiceEffect(ElementID hardwareType, String serviceId)
+    PropertySet<BpaResultProperty> getBpaServiceEffect(ElementID frameId, String serviceId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
-    PropertySet<BpaResultProperty> bpaFruLevelDeactivate(ElementID hardwareType, String locationCode)
+    PropertySet<BpaResultProperty> bpaFruLevelDeactivate(ElementID frameId, String locationCode)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * This is bpaFruLevelDeactivate plus a FrameSide. getEnvironmentalProperties documents null as
      * both sides, but this signature makes no such statement.
      */
-    PropertySet<BpaResultProperty> bpaFruLevelDeactivateBySide(ElementID hardwareType,
+    PropertySet<BpaResultProperty> bpaFruLevelDeactivateBySide(ElementID frameId,
             String locationCode, FrameSide side) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
-    PropertySet<BpaResultProperty> bpaFruLevelActivate(ElementID hardwareType, String locationCode)
+    PropertySet<BpaResultProperty> bpaFruLevelActivate(ElementID frameId, String locationCode)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Has the same parameters and result type as bpaFruLevelActivate. The two differ only in name.
      */
-    PropertySet<BpaResultProperty> bpaFruLevelActivateV0(ElementID hardwareType, String locationCode)
+    PropertySet<BpaResultProperty> bpaFruLevelActivateV0(ElementID frameId, String locationCode)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Starting returns a BpaResultProperty set, while the status calls return
      * BpaGetACDLStatusResultProperty sets.
      */
-    PropertySet<BpaResultProperty> startACDL(ElementID hardwareType, FrameSide side)
+    PropertySet<BpaResultProperty> startACDL(ElementID frameId, FrameSide side)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
-    PropertySet<BpaGetACDLStatusResultProperty> getACDLStatus(ElementID hardwareType, FrameSide side)
+    PropertySet<BpaGetACDLStatusResultProperty> getACDLStatus(ElementID frameId, FrameSide side)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Has the same parameters and result type as getACDLStatus. Only the name differs.
      */
-    PropertySet<BpaGetACDLStatusResultProperty> getACDLStatusV2(ElementID hardwareType,
+    PropertySet<BpaGetACDLStatusResultProperty> getACDLStatusV2(ElementID frameId,
             FrameSide side) throws RemoteException, InvalidIDException, InvalidParameterException,
             SystemException;
 
@@ -318,51 +318,51 @@ public interface FrameManagement  {
      * Cage ids are Strings here, but powerOffCage takes one int cageId, so callers moving between
      * the two must convert. readerErrors is an array the caller passes in.
      */
-    PropertySet<FrameCageProperty>[] powerOnCage(ElementID hardwareType, String[] cageIds,
+    PropertySet<FrameCageProperty>[] powerOnCage(ElementID frameId, String[] cageIds,
             String[] readerErrors) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
     /**
      * Returns nothing, so failure is reported only through the declared exceptions.
      */
-    void powerOffCage(ElementID hardwareType, int cageId) throws RemoteException,
+    void powerOffCage(ElementID frameId, int cageId) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Takes only the frame. No parameter selects the drawers.
      */
-    void powerOffUnownedDrawers(ElementID hardwareType) throws RemoteException, InvalidIDException,
+    void powerOffUnownedDrawers(ElementID frameId) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
     /**
      * addDrawer and removeDrawer take the drawer by location code and report through a
      * BpaResultProperty set.
      */
-    PropertySet<BpaResultProperty> addDrawer(ElementID hardwareType, String locationCode)
+    PropertySet<BpaResultProperty> addDrawer(ElementID frameId, String locationCode)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
-    PropertySet<BpaResultProperty> removeDrawer(ElementID hardwareType, String locationCode)
+    PropertySet<BpaResultProperty> removeDrawer(ElementID frameId, String locationCode)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
-    PropertySet<BpaPowerStatusResultProperty> getBpaPowerStatus(ElementID hardwareType)
+    PropertySet<BpaPowerStatusResultProperty> getBpaPowerStatus(ElementID frameId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
-    PropertySet<BpaResultProperty> checkFrameHealth(ElementID hardwareType, FrameSide side)
+    PropertySet<BpaResultProperty> checkFrameHealth(ElementID frameId, FrameSide side)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Takes an mtm string instead of the serviceId that getBpaServiceEffect uses.
      */
-    PropertySet<BpaResultProperty> bpaDisplayServiceEffectV2(ElementID hardwareType, String mtm)
+    PropertySet<BpaResultProperty> bpaDisplayServiceEffectV2(ElementID frameId, String mtm)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * Returns a FrameVersion object rather than a PropertySet.
      */
-    FrameVersion getFrameVersion(ElementID hardwareType) throws RemoteException, InvalidIDException,
+    FrameVersion getFrameVersion(ElementID frameId) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
-    PropertySet<BpaPrivateServiceNetworkProperty> collectPSNData(ElementID hardwareType)
+    PropertySet<BpaPrivateServiceNetworkProperty> collectPSNData(ElementID frameId)
             throws RemoteException, InvalidIDException, InvalidParameterException, SystemException;
 
     /**
@@ -375,31 +375,31 @@ public interface FrameManagement  {
     /**
      * The boxed Short return type permits null, and unboxing a null throws NullPointerException.
      */
-    Short suspendAutoValidation(ElementID hardwareType) throws RemoteException, InvalidIDException,
+    Short suspendAutoValidation(ElementID frameId) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
     /**
      * The Boolean return type is boxed as well, so check it for null before using it in a
      * condition.
      */
-    Boolean isSetServicePowerSaveModeSupported(ElementID hardwareType) throws RemoteException,
+    Boolean isSetServicePowerSaveModeSupported(ElementID frameId) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * The mode is a String, so the type does not fix which values are accepted.
      */
-    void setServicePowerSaveMode(ElementID hardwareType, String mode) throws RemoteException,
+    void setServicePowerSaveMode(ElementID frameId, String mode) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 
     /**
      * action is a raw int. controlMWUInFDTool takes the same action and location code plus an int
      * type.
      */
-    PropertySet<FillDrainToolResult> controlFDTool(ElementID hardwareType, int action,
+    PropertySet<FillDrainToolResult> controlFDTool(ElementID frameId, int action,
             String locationCode) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
-    PropertySet<FillDrainToolResult> controlMWUInFDTool(ElementID hardwareType, int action,
+    PropertySet<FillDrainToolResult> controlMWUInFDTool(ElementID frameId, int action,
             String locationCode, int type) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -407,7 +407,7 @@ public interface FrameManagement  {
      * The outcome comes back as a PasswordResult, so a rejected change need not raise an
      * exception. oneOrTwo is a short.
      */
-    PasswordResult setPassword(ElementID hardwareType, short oneOrTwo, String oldPassword,
+    PasswordResult setPassword(ElementID frameId, short oneOrTwo, String oldPassword,
             String newPassword) throws RemoteException, InvalidIDException,
             InvalidParameterException, SystemException;
 
@@ -440,6 +440,6 @@ public interface FrameManagement  {
      * Both addresses are Strings, so their format is not fixed by the type. Bad input can only
      * come back through the declared exceptions.
      */
-    void replaceSysIP(ElementID hardwareType, String oldIP, String newIP) throws RemoteException,
+    void replaceSysIP(ElementID frameId, String oldIP, String newIP) throws RemoteException,
             InvalidIDException, InvalidParameterException, SystemException;
 }

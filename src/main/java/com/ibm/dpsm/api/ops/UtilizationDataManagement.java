@@ -50,7 +50,7 @@ public interface UtilizationDataManagement {
      * Returns raw PropertySet arrays, so the key type is not fixed by the signature. The second
      * parameter is a UtilizationResourceType.
      */
-    public abstract PropertySet[] getUtilizationData( ElementID mgdSysID, UtilizationResourceType samplingPeriod,
+    public abstract PropertySet[] getUtilizationData( ElementID mgdSysID, UtilizationResourceType resourceType,
                                                       UtilizationReportType type, long startTime, long endTime,
                                                       int hint1, UtilizationFilter filter, int hint2 )
         throws RemoteException, InvalidParameterException, SystemException;
@@ -58,7 +58,7 @@ public interface UtilizationDataManagement {
     /**
      * Same as the overload above without the trailing hint2.
      */
-    public abstract PropertySet[] getUtilizationData( ElementID mgdSysID, UtilizationResourceType samplingPeriod,
+    public abstract PropertySet[] getUtilizationData( ElementID mgdSysID, UtilizationResourceType resourceType,
                                                       UtilizationReportType type, long startTime, long endTime,
                                                       int hint1, UtilizationFilter filter )
         throws RemoteException, InvalidParameterException, SystemException;

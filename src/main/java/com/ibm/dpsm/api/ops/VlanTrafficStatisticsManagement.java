@@ -45,22 +45,22 @@ public interface VlanTrafficStatisticsManagement {
 	
 	/**
 	 * Returns the Polling Frequency currently set for Vlan Internal statistics
-	 * @param _hmc
+	 * @param hmcId
 	 * @return PropertySet containing the current polling frequency
 	 * @throws RemoteException
 	 * @throws SystemException
 	 */
-	public PropertySet<VlanTrafficStatisticsProperty>[] getVlanStatPollingFrequency(ElementID _hmc)
+	public PropertySet<VlanTrafficStatisticsProperty>[] getVlanStatPollingFrequency(ElementID hmcId)
 	throws RemoteException, SystemException;
 	
 	/**
 	 * Returns the information for a specific vlan traffic statistic
-	 * @param _hmc
+	 * @param hmcId
 	 * @return PropertySet containing the information for a
 	 * vlan traffic statistic
 	 * @throws SystemException 
 	 */
-	public PropertySet<VlanTrafficStatisticsProperty>[] getVlanTrafficStatistics(ElementID _hmc)
+	public PropertySet<VlanTrafficStatisticsProperty>[] getVlanTrafficStatistics(ElementID hmcId)
 	throws RemoteException, SystemException;
 	
 }
