@@ -1051,7 +1051,7 @@ public class RESTRPCClient implements Serializable {
 						input = new BufferedReader(new InputStreamReader(
 								clientSocket.getInputStream(), "UTF-8"));
 						output = new PrintStream(new BufferedOutputStream(
-								clientSocket.getOutputStream(), 1024), false);
+								clientSocket.getOutputStream(), 1024), false, "UTF-8");
 
 						break;
 					} catch (SocketTimeoutException se) {
@@ -2212,12 +2212,28 @@ public class RESTRPCClient implements Serializable {
 			if (conn instanceof HttpsURLConnection) {
 				((HttpsURLConnection) conn).setSSLSocketFactory(fact);
 			}
+			setAuthorization(conn, url);
 			in = conn.getInputStream();
 		} else {
-			in = url.openStream();
+			URLConnection conn = url.openConnection();
+			setAuthorization(conn, url);
+			in = conn.getInputStream();
 		}
 
 		return in;
+	}
+
+	// the server asks for the user and password that the attachment location names (see RESTRPCServer.getCallbackLocation)
+	private static void setAuthorization(URLConnection conn, URL url) {
+		String userInfo = url.getUserInfo();
+		if ((userInfo == null) || (userInfo.length() == 0))
+			return;
+		int iColon = userInfo.indexOf(":");
+		String user = (iColon >= 0) ? userInfo.substring(0, iColon) : userInfo;
+		String password = (iColon >= 0) ? userInfo.substring(iColon + 1) : "";
+		if (password.startsWith(PASSWORD_MAGIC))
+			password = Base64Parser.decode(password.substring(PASSWORD_MAGIC.length()));
+		conn.setRequestProperty("Authorization", "Basic " + Base64Parser.encode(user + ":" + password));
 	}
 	
 	// returns the name of the first interface the class implements, or an empty string

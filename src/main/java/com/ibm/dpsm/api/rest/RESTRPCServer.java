@@ -2002,7 +2002,7 @@ public final class RESTRPCServer extends Thread {
 					String clientAddress = sockAddr != null ? sockAddr.toString() : "null";
 					bodystream	= new RESTRPCBodyInputStream(clientSocket.getInputStream());
 					br = new BufferedReader(new InputStreamReader(bodystream,"UTF-8"));
-					ps = new PrintStream(new BufferedOutputStream(clientSocket.getOutputStream(),1024),false);
+					ps = new PrintStream(new BufferedOutputStream(clientSocket.getOutputStream(),1024),false,"UTF-8");
 					while (keepAlive || !firstProcessed) {
 						body = null;
 						responseBody = null;
@@ -2597,7 +2597,7 @@ public final class RESTRPCServer extends Thread {
 											if (result == null) {
 												result = "Deleted";
 												println(psbuf, writeHTTPResponse(200,"OK",result.length(),keepAlive,lgr));
-												println(psbuf, "");
+												println(psbuf, result);
 												requestResult = "200 OK";
 												responseBody = result;
 											} else {
@@ -2644,7 +2644,14 @@ public final class RESTRPCServer extends Thread {
 							} else if (obj instanceof RESTRPCAttachmentHandler) {
 								RESTRPCAttachmentHandler attachment = (RESTRPCAttachmentHandler)obj;
 								try {
-									if (pay.getVerb().equals("GET")) {
+									if (authenticated == false) {
+										String result = "This client is not authenticated or authorized";
+										keepAlive = false;
+										println(psbuf, writeHTTPResponse(401,result,result.length(),keepAlive,lgr));
+										println(psbuf, result);
+										requestResult = "401 " + result;
+										responseBody = result;
+									} else if (pay.getVerb().equals("GET")) {
 										String result = "[attachment written to response]";
 										attachment.getAttachment(pay.getPath(),pay.getParameters(),ps);
 										// attachment will be written to response stream
@@ -2994,7 +3001,7 @@ public final class RESTRPCServer extends Thread {
 							}
 							RESTRPCClient cbNew = null;
 							try {
-								Class clsClientClass = Class.forName(cbClientClassName);
+								Class clsClientClass = Class.forName(cbClientClassName, false, RESTRPCServer.class.getClassLoader());
 								if (clsClientClass.isInterface()) {
 									try {
 										cbNew = RESTRPCClient.lookup(cbURL,clsClientClass);
@@ -3003,6 +3010,9 @@ public final class RESTRPCServer extends Thread {
 										throw new RESTRPCRemoteException("The signature data type and registered client class for parameter " +i +" is an interface, and no client class was registered.");
 									}
 								} else {
+									// only a client class is made from the callback data
+									if (!RESTRPCClient.class.isAssignableFrom(clsClientClass))
+										throw new ClassCastException(cbClientClassName + " is not a " + RESTRPCClient.class.getName());
 									Class[] contypes = new Class[1];
 									contypes[0] = String.class;
 									Constructor constructor = clsClientClass.getConstructor(contypes);

@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
@@ -19,7 +21,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -63,6 +67,34 @@ public class RESTRPCRoundTripTest {
 		}
 		public RoundTripListener listener() {
 			return own;
+		}
+		public HashMap<String, String> invert(HashMap<String, String> map) {
+			HashMap<String, String> inverted = new HashMap<String, String>();
+			map.forEach((key, value) -> inverted.put(value, key));
+			return inverted;
+		}
+	}
+
+	// no client class, though it has the constructor a client class has
+	public static class NotAClient {
+		static int made;
+		public NotAClient(String target) {
+			made++;
+		}
+	}
+
+	static class ActionImpl implements RESTROAActionHandler {
+		public String httpGet(String path, String query) {
+			return null;
+		}
+		public String httpPut(String path, String query, String body) {
+			return null;
+		}
+		public String httpPost(String path, String query, String body) {
+			return null;
+		}
+		public String httpDelete(String path, String query) {
+			return null;
 		}
 	}
 
@@ -262,6 +294,17 @@ public class RESTRPCRoundTripTest {
 			assertEquals("server heard pong", own.heard("pong"));
 		}
 		assertEquals(Arrays.asList("ping", "ping"), mine.heard);
+
+		// a listener registered with a class that is no client: the server makes no object of it
+		RESTRPCClient client = (RESTRPCClient)greeter(RESTRPCClient.TYPE_JSON);
+		client.addCallback("/mine", mine, NotAClient.class.getName());
+		try {
+			RuntimeException wrong = assertThrows(RuntimeException.class, () -> ((RoundTripGreeter)client).tell(mine, "pong"));
+			assertTrue(wrong.getMessage().contains("Error constructing the callback class object"), wrong.getMessage());
+			assertEquals(0, NotAClient.made);
+		} finally {
+			client.removeCallback("/mine");
+		}
 	}
 
 	@Test
@@ -273,7 +316,11 @@ public class RESTRPCRoundTripTest {
 				assertEquals("/att name=a.txt", new String(in.readAllBytes(), UTF_8));
 			}
 			byte[] data = {'b', 0, 1, (byte)0xff};
-			String answer = http("PUT /att/x?v=1 HTTP/1.1\r\nContent-Type: application/octet-stream\r\nContent-Length: 4\r\n\r\n", data);
+			String head = "PUT /att/x?v=1 HTTP/1.1\r\nContent-Type: application/octet-stream\r\nContent-Length: 4\r\n";
+			assertTrue(http(head + "\r\n", data).startsWith("HTTP/1.1 401"));
+			assertTrue(get("/att?name=a.txt", "user:wrong").startsWith("HTTP/1.1 401"));
+			assertEquals(null, attachment.put);
+			String answer = http(head + "Authorization: Basic " + Base64Parser.encode("user:password") + "\r\n\r\n", data);
 			assertTrue(answer.startsWith("HTTP/1.1 200 OK"), answer);
 			// the answer is written once, or a client that reuses the connection reads it as its next answer
 			assertEquals(1, answer.split("HTTP/1.1 ").length - 1, answer);
@@ -281,6 +328,50 @@ public class RESTRPCRoundTripTest {
 			assertArrayEquals(data, attachment.putData);
 		} finally {
 			server.remove("/att");
+		}
+	}
+
+	@Test
+	public void actionDeleteOnAKeptConnectionSendsTheBodyItsLengthAnnounces() throws Exception {
+		server.add("/action", new ActionImpl());
+		try (Socket socket = new Socket("localhost", port)) {
+			socket.setSoTimeout(10000);
+			socket.getOutputStream().write(("DELETE /action HTTP/1.1\r\nConnection: Keep-Alive\r\nAuthorization: Basic "
+					+ Base64Parser.encode("user:password") + "\r\n\r\n").getBytes(UTF_8));
+			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), UTF_8));
+			int length = -1;
+			for (String line = in.readLine(); !line.isEmpty(); line = in.readLine())
+				if (line.startsWith("Content-Length: "))
+					length = Integer.parseInt(line.substring(16));
+			char[] body = new char[length];
+			for (int read = 0; read < length; )
+				read += in.read(body, read, length - read);
+			assertEquals("Deleted", new String(body));
+		} finally {
+			server.remove("/action");
+		}
+	}
+
+	@Test
+	public void mapKeysKeepTheirLettersFromAServerOfAnotherCharset() throws Exception {
+		int other = freePort();
+		Process latin1 = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dfile.encoding=ISO-8859-1",
+				"-cp", System.getProperty("java.class.path"), RESTRPCServer.class.getName(), "" + other, "" + other, "/greeter",
+				GreeterImpl.class.getName(), "false", "http", "true").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		try {
+			// until the server lists the greeter on its page
+			waitFor(() -> {
+				try (Socket s = new Socket("localhost", other)) {
+					s.getOutputStream().write(("GET / HTTP/1.1\r\nAuthorization: Basic " + Base64Parser.encode("user:password") + "\r\n\r\n").getBytes(UTF_8));
+					return new String(s.getInputStream().readAllBytes(), UTF_8).contains("/greeter=");
+				} catch (IOException e) {
+					return false;
+				}
+			});
+			RoundTripGreeter client = (RoundTripGreeter)RESTRPCClient.lookup("http://user:password@localhost:" + other + "/greeter", RoundTripGreeter.class);
+			assertEquals(Map.of("th\u00e9", "caf\u00e9"), client.invert(new HashMap<String, String>(Map.of("caf\u00e9", "th\u00e9"))));
+		} finally {
+			latin1.destroy();
 		}
 	}
 

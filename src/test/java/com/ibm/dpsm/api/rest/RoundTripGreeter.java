@@ -1,6 +1,7 @@
 package com.ibm.dpsm.api.rest;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 import com.ibm.dpsm.api.data.MsVersionInfo;
 
@@ -15,4 +16,5 @@ public interface RoundTripGreeter {
 	public String context();
 	public String tell(RoundTripListener listener, String msg);
 	public RoundTripListener listener();
+	public HashMap<String, String> invert(HashMap<String, String> map);
 }
