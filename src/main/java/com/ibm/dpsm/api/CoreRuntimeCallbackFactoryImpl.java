@@ -147,6 +147,9 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setClientPwd(String pwd) 
 	{
 		this.pwd = pwd;
+		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setPassword(pwd);
 	}
 
 	/** set client user id
@@ -155,6 +158,9 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setClientUsr(String usr) 
 	{
 		this.usr = usr;
+		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setUser(usr);
 	}
 
 	/** set remote host
@@ -163,14 +169,20 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setRemoteHost(String host)
 	{
 		CoreRuntimeCallbackFactoryImpl.host = host;
+		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setHostname(host);
 	}
 
-	/** set remote port
+	/** set remote port (the command line keeps SFP_PORT)
 	 * @param port
 	 */
 	public void setRemotePort(String port) 
 	{
 		PORT = port;
+		for (Object mgr : new Object[] { userMgr, avlMgr })
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setPort(Integer.parseInt(port));
 	}
 	private String getUrl()
 	{

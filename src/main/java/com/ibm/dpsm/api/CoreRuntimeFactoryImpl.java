@@ -566,20 +566,37 @@ public class CoreRuntimeFactoryImpl  extends Observable  implements CoreRuntimeF
 	}
 	public void setClientPwd(String pwd) throws RemoteException {
 		this.pwd= pwd;
-	
+		for (Object mgr : getManagers())
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setPassword(pwd);
 	}
 	
 	public void setClientUsr(String usr) throws RemoteException {
 		this.usr= usr;
-	
+		for (Object mgr : getManagers())
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setUser(usr);
 	}
 	
 	public void setRemoteHost(String host) throws RemoteException {
 		this.host=host;
+		for (Object mgr : getManagers())
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setHostname(host);
 	}
 	
 	public void setRemotePort(String port) throws RemoteException {
 		this.PORT=port;
+		for (Object mgr : getManagers())
+			if (mgr instanceof RESTRPCClient)
+				((RESTRPCClient)mgr).setPort(Integer.parseInt(port));
+	}
+
+	// the managers the constructor looked up: the settings above apply to them from now on
+	private Object[] getManagers() {
+		return new Object[] { evtMgr, consoleEvtMgr, frmMgr, disMgr, cecMgr, spMgr, codMgr, fodMgr, vNetworkMgr, procPoolMgr,
+				memPoolMgr, fspSupplLocks, sysMgr, phyIOMgr, pelMgr, utilMgr, vsdMgr, vsmmMgr, vsmMgr, viosMgr, vssMgr, rioMgr,
+				rspMgr, mgrMgr, ffdcMgr, audMgr, avlMgr, vlanStatMgr, cecCoMgr };
 	}
 	
 	public String   getRemoteHost() throws RemoteException {

@@ -135,6 +135,21 @@ public class CoreRuntimeConnectionTest {
 		for (String call : calls)
 			assertTrue(printed.contains(call), call + " not in " + printed);
 		assertEquals(6, generated.size(), generated.toString());
+
+		// credentials and port set afterwards reach the managers looked up
+		fac[0].setClientUsr("user");
+		fac[0].setClientPwd("wrong");
+		try {
+			assertThrows(RemoteException.class, () -> fac[0].getManagerManagement().getManagerType());
+			fac[0].setClientPwd("password");
+			fac[0].setRemotePort("1");
+			assertThrows(RemoteException.class, () -> fac[0].getManagerManagement().getManagerType());
+		} finally {
+			fac[0].setRemotePort("6192");
+			fac[0].setClientUsr(null);
+			fac[0].setClientPwd(null);
+		}
+		assertEquals("getManagerType()", fac[0].getManagerManagement().getManagerType());
 	}
 
 	@Test
@@ -173,6 +188,16 @@ public class CoreRuntimeConnectionTest {
 		assertTrue(printed.contains("CoreRuntimeStandIn: SFPCommandLine.updlic(com.ibm.dpsm.api.sfp.CLIRequest@"), printed);
 		assertTrue(printed.contains("CoreRuntimeStandIn: AvailabilityManager.removingService()"), printed);
 		assertTrue(cb.isAvailable());
+
+		cb.setClientUsr("user");
+		cb.setClientPwd("wrong");
+		try {
+			assertThrows(RemoteException.class, () -> cb.getUserRegistry().getLoginKeyForUser("hscroot"));
+			assertThrows(RemoteException.class, () -> cb.getSFPCommandLine().lslic(request));
+		} finally {
+			cb.setClientUsr(null);
+			cb.setClientPwd(null);
+		}
 	}
 
 	@Test

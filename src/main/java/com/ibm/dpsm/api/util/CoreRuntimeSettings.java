@@ -170,7 +170,8 @@ public class CoreRuntimeSettings
        try
        {
           // The "core_runtime" resource bundle wins, and the file below is read only if the bundle
-          // cannot be found.
+          // cannot be found. The cache is cleared so that a reload reads the bundle's file again.
+          ResourceBundle.clearCache();
           rb = ResourceBundle.getBundle("core_runtime");
           Enumeration<String> enumer = rb.getKeys();
           while(enumer.hasMoreElements())                                                                   

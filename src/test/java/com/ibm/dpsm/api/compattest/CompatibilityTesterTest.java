@@ -123,4 +123,15 @@ public class CompatibilityTesterTest {
 		assertTrue(r.out().contains("java.lang.ClassNotFoundException: demo.keys.DemoApi"), r.out());
 		assertFalse(r.out().contains("SUCCESS"), r.out());
 	}
+
+	@Test
+	public void generatorExitsFourWhenJavacIsNotInTheRuntime() throws Exception {
+		Path src = demoSources(), cls = tmp.resolve("cls"), out = Files.createDirectories(tmp.resolve("out"));
+		javac(cls, "", src.resolve("demo/keys/DemoProperty.java"), src.resolve("demo/keys/DemoApi.java"), src.resolve("demo/keys/DemoBean.java"));
+		Run r = java(cp(classes(), cls, out), "--limit-modules", "java.se", GenerateCompatibilityTester.class.getName(),
+				out.toString(), "demo.tester", src.toString(), "none", "demo.keys");
+		assertEquals(4, r.rc(), r.out());
+		assertTrue(r.out().contains("java.lang.ClassNotFoundException: com.sun.tools.javac.Main"), r.out());
+		assertFalse(r.out().contains("SUCCESS"), r.out());
+	}
 }

@@ -78,4 +78,43 @@ public class CoreRuntimeSettingsTest {
 			deployment.close();
 		}
 	}
+
+	@Test
+	public void monitorSeesRestLoggerChangeInTheClassPathBundle(@TempDir File dir) throws Exception {
+		File file = new File(dir, "core_runtime.properties");
+		Files.writeString(file.toPath(), "rest.logger=off\n");
+		URL classes = CoreRuntimeSettings.class.getProtectionDomain().getCodeSource().getLocation();
+		// the bundle's file is the one watched
+		try (URLClassLoader deployment = new URLClassLoader(new URL[] { classes, dir.toURI().toURL() }, ClassLoader.getPlatformClassLoader()) {
+			public URL getResource(String name) {
+				return super.getResource(name.equals(WATCHED) ? file.getName() : name);
+			}
+		}) {
+			Class<?> settings = deployment.loadClass(CoreRuntimeSettings.class.getName());
+			Object instance = settings.getMethod("getInstance").invoke(null);
+			assertEquals("off", settings.getMethod("getProperty", String.class).invoke(instance, "rest.logger"));
+
+			Class<?> listenerType = deployment.loadClass(CRChangeListener.class.getName());
+			Vector<String> changed = new Vector<String>();
+			Object listener = Proxy.newProxyInstance(deployment, new Class<?>[] { listenerType }, (proxy, m, a) -> {
+				if (m.getName().equals("fileChanged"))
+					changed.add((String)a[0]);
+				return m.getName().equals("hashCode") ? (Object)0 : null;
+			});
+			Class<?> monitorType = deployment.loadClass(CRChangeMonitor.class.getName());
+			Object monitor = monitorType.getMethod("getInstance").invoke(null);
+			monitorType.getMethod("addFileChangeListener", listenerType).invoke(monitor, listener);
+			try {
+				Files.writeString(file.toPath(), "rest.logger=on\n");
+				file.setLastModified(file.lastModified() + 2000);
+				long end = System.currentTimeMillis() + 12000;
+				while (changed.isEmpty() && System.currentTimeMillis() < end)
+					Thread.sleep(100);
+				assertEquals(List.of(WATCHED), changed);
+				assertEquals("on", settings.getMethod("getProperty", String.class).invoke(instance, "rest.logger"));
+			} finally {
+				monitorType.getMethod("removeFileChangeListener", listenerType, String.class).invoke(monitor, listener, WATCHED);
+			}
+		}
+	}
 }
