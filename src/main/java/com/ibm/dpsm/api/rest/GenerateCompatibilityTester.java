@@ -103,14 +103,15 @@ public class GenerateCompatibilityTester {
 		    Object result = mCompile.invoke(javac, new Object[]{options});
 		    int rc = ((Integer)result).intValue();
 		    System.out.println("Compile result: " + rc);
-		    // A failed compile ends the run with 4. An exception while loading or invoking javac
-		    // is only printed, and the run goes on to the runtime test.
+		    // A failed compile ends the run with 4, as does an exception while loading or invoking
+		    // javac.
 		    if (rc != 0) {
 		    	System.exit(4);
 		    }
 		}
 		catch (Exception e) {
 			e.printStackTrace(System.out);
+			System.exit(4);
 		}
 
 // Now, attempt to execute the test
