@@ -198,7 +198,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			clientList.clear();
 			profileEnabled.set(false);
 			logpps("PERF## No listeners..disbaling poll");
-			gp.setPerfEnabled(false);
+			if(gp != null)
+				gp.setPerfEnabled(false);
 		}
 	}
 	private void checkIfNeedToShutDownProfiling()
@@ -211,7 +212,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 			requestedStacks.removeAllElements();
 			setChanged();
 			notifyObservers(new Boolean(false));
-			gp.setPerfEnabled(false);
+			if(gp != null)
+				gp.setPerfEnabled(false);
 			try
 			{
 				Iterator keys = requestedThreadMap.keySet().iterator();

@@ -218,6 +218,27 @@ public class ProfilerJobsTest {
 	}
 
 	@Test
+	public void requesterThatGoesAwayIsDroppedFromOperationsOnlyProfiling() throws Exception {
+		ProfileManagementImpl pmi = ProfileManagementImpl.getInstance();
+		GeneralPerformance saved = pmi.gp;
+		// no thresholds were ever given: no GeneralPerformance
+		pmi.gp = null;
+		RESTRPCClient.setForceRemote(true);
+		try {
+			pmi.enableProfiling(1000, null, null, null, "localhost:" + freePort(), null, null, false, "S");
+			PropertySet<OperationInfoProperty> op = new PropertySet<>();
+			op.add(OperationInfoProperty.COMPONENT, "CR");
+			// nothing listens at the requester: the record fails and the requester is dropped
+			pmi.sendOperationPerformance(op);
+			assertTrue(pmi.listeners.isEmpty() && pmi.clientList.isEmpty());
+		} finally {
+			pmi.disableProfiling("gone");
+			pmi.gp = saved;
+			RESTRPCClient.setForceRemote(false);
+		}
+	}
+
+	@Test
 	public void generalPerformanceCycleAndAlertsPastThresholds() throws Exception {
 		Rec rec = runGeneralPerformance("-1", 2);
 		PropertySet<ProfileInfoProperty> g = rec.gens.get(0);
