@@ -2114,8 +2114,8 @@ public final class RESTRPCServer extends Thread {
 									String val = RESTRPCPayload.getParameterValue(parameters,"parm"+i);
 									if (val == null)
 										break;
-									// these will come in escaped
-									v.addElement(JSONXMLSerializer.unescape(val));
+									// these come in escaped, and getParameterValue has unescaped them
+									v.addElement(val);
 								}
 								
 								RESTRPCParameter[] pms = new RESTRPCParameter[v.size()];

@@ -432,6 +432,9 @@ public class RESTRPCRoundTripTest {
 		}
 
 		assertTrue(get("/greeter?op=greet&sig0=java.lang.String&parm0=bob&sig1=int&parm1=2", "user:password").contains("java.lang.String=hello bob;hello bob;"));
+		// a value is decoded once
+		String plus = get("/greeter?op=greet&sig0=java.lang.String&parm0=" + URLEncoder.encode("a+b 100%41", UTF_8) + "&sig1=int&parm1=1", "user:password");
+		assertTrue(plus.contains("java.lang.String=hello a+b 100%41;"), plus);
 		MsVersionInfo info = new MsVersionInfo("V9", 2, 1, 9, 1, 0);
 		String xml = JSONXMLSerializer.getXMLFromJava(info, MsVersionInfo.class.getName(), true, false);
 		String json = JSONXMLSerializer.getJSONFromJava(info, MsVersionInfo.class.getName(), true, false);
