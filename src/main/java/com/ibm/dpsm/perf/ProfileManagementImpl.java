@@ -373,7 +373,8 @@ public class ProfileManagementImpl extends Observable implements ProfileManageme
 
 	public void filterForPackage(String packageFilter) throws RemoteException 
 	{
-		gp.setThreadFilter(packageFilter);
+		if(gp != null)
+			gp.setThreadFilter(packageFilter);
 	}
 	
 	public void disableProfiling(String whoDoesntWant) throws RemoteException 

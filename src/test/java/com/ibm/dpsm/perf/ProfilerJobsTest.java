@@ -226,6 +226,7 @@ public class ProfilerJobsTest {
 		RESTRPCClient.setForceRemote(true);
 		try {
 			pmi.enableProfiling(1000, null, null, null, "localhost:" + freePort(), null, null, false, "S");
+			pmi.filterForPackage("java");
 			PropertySet<OperationInfoProperty> op = new PropertySet<>();
 			op.add(OperationInfoProperty.COMPONENT, "CR");
 			// nothing listens at the requester: the record fails and the requester is dropped
