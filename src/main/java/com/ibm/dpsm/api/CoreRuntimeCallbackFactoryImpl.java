@@ -147,7 +147,7 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setClientPwd(String pwd) 
 	{
 		this.pwd = pwd;
-		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+		for (Object mgr : getManagers())
 			if (mgr instanceof RESTRPCClient)
 				((RESTRPCClient)mgr).setPassword(pwd);
 	}
@@ -158,7 +158,7 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setClientUsr(String usr) 
 	{
 		this.usr = usr;
-		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+		for (Object mgr : getManagers())
 			if (mgr instanceof RESTRPCClient)
 				((RESTRPCClient)mgr).setUser(usr);
 	}
@@ -169,7 +169,7 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 	public void setRemoteHost(String host)
 	{
 		CoreRuntimeCallbackFactoryImpl.host = host;
-		for (Object mgr : new Object[] { userMgr, sfpCLI, avlMgr })
+		for (Object mgr : getManagers())
 			if (mgr instanceof RESTRPCClient)
 				((RESTRPCClient)mgr).setHostname(host);
 	}
@@ -184,6 +184,13 @@ public class CoreRuntimeCallbackFactoryImpl extends Observable implements CoreRu
 			if (mgr instanceof RESTRPCClient)
 				((RESTRPCClient)mgr).setPort(Integer.parseInt(port));
 	}
+
+	// the managers the constructor looked up: the settings above apply to them from now on
+	private Object[] getManagers()
+	{
+		return new Object[] { userMgr, sfpCLI, avlMgr };
+	}
+
 	private String getUrl()
 	{
 		if (usr != null && pwd != null)

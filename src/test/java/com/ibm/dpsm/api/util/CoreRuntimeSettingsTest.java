@@ -52,27 +52,7 @@ public class CoreRuntimeSettingsTest {
 			Class<?> client = deployment.loadClass(RESTRPCClient.class.getName());
 			assertEquals(RESTRPCClient.TYPE_XML, client.getMethod("getSerialType").invoke(client.getConstructor().newInstance()));
 
-			Class<?> listenerType = deployment.loadClass(CRChangeListener.class.getName());
-			Vector<String> changed = new Vector<String>();
-			Object listener = Proxy.newProxyInstance(deployment, new Class<?>[] { listenerType }, (proxy, m, a) -> {
-				if (m.getName().equals("fileChanged"))
-					changed.add((String)a[0]);
-				return m.getName().equals("hashCode") ? (Object)0 : null;
-			});
-			Class<?> monitorType = deployment.loadClass(CRChangeMonitor.class.getName());
-			Object monitor = monitorType.getMethod("getInstance").invoke(null);
-			monitorType.getMethod("addFileChangeListener", listenerType).invoke(monitor, listener);
-			try {
-				Files.writeString(file.toPath(), "rest.serialType=2\nrest.logger=on\n");
-				file.setLastModified(file.lastModified() + 2000);
-				// checked every 5 s
-				long end = System.currentTimeMillis() + 12000;
-				while (changed.isEmpty() && System.currentTimeMillis() < end)
-					Thread.sleep(100);
-				assertEquals(List.of(WATCHED), changed);
-			} finally {
-				monitorType.getMethod("removeFileChangeListener", listenerType, String.class).invoke(monitor, listener, WATCHED);
-			}
+			assertEquals(List.of(WATCHED), changesWhileWriting(deployment, file, "rest.serialType=2\nrest.logger=on\n"));
 		} finally {
 			System.setProperty("user.dir", userDir);
 			deployment.close();
@@ -93,28 +73,33 @@ public class CoreRuntimeSettingsTest {
 			Class<?> settings = deployment.loadClass(CoreRuntimeSettings.class.getName());
 			Object instance = settings.getMethod("getInstance").invoke(null);
 			assertEquals("off", settings.getMethod("getProperty", String.class).invoke(instance, "rest.logger"));
+			assertEquals(List.of(WATCHED), changesWhileWriting(deployment, file, "rest.logger=on\n"));
+			assertEquals("on", settings.getMethod("getProperty", String.class).invoke(instance, "rest.logger"));
+		}
+	}
 
-			Class<?> listenerType = deployment.loadClass(CRChangeListener.class.getName());
-			Vector<String> changed = new Vector<String>();
-			Object listener = Proxy.newProxyInstance(deployment, new Class<?>[] { listenerType }, (proxy, m, a) -> {
-				if (m.getName().equals("fileChanged"))
-					changed.add((String)a[0]);
-				return m.getName().equals("hashCode") ? (Object)0 : null;
-			});
-			Class<?> monitorType = deployment.loadClass(CRChangeMonitor.class.getName());
-			Object monitor = monitorType.getMethod("getInstance").invoke(null);
-			monitorType.getMethod("addFileChangeListener", listenerType).invoke(monitor, listener);
-			try {
-				Files.writeString(file.toPath(), "rest.logger=on\n");
-				file.setLastModified(file.lastModified() + 2000);
-				long end = System.currentTimeMillis() + 12000;
-				while (changed.isEmpty() && System.currentTimeMillis() < end)
-					Thread.sleep(100);
-				assertEquals(List.of(WATCHED), changed);
-				assertEquals("on", settings.getMethod("getProperty", String.class).invoke(instance, "rest.logger"));
-			} finally {
-				monitorType.getMethod("removeFileChangeListener", listenerType, String.class).invoke(monitor, listener, WATCHED);
-			}
+	/** The file names the deployment's CRChangeMonitor reports while the file gets the given text. */
+	static List<String> changesWhileWriting(ClassLoader deployment, File file, String text) throws Exception {
+		Class<?> listenerType = deployment.loadClass(CRChangeListener.class.getName());
+		Vector<String> changed = new Vector<String>();
+		Object listener = Proxy.newProxyInstance(deployment, new Class<?>[] { listenerType }, (proxy, m, a) -> {
+			if (m.getName().equals("fileChanged"))
+				changed.add((String)a[0]);
+			return m.getName().equals("hashCode") ? (Object)0 : null;
+		});
+		Class<?> monitorType = deployment.loadClass(CRChangeMonitor.class.getName());
+		Object monitor = monitorType.getMethod("getInstance").invoke(null);
+		monitorType.getMethod("addFileChangeListener", listenerType).invoke(monitor, listener);
+		try {
+			Files.writeString(file.toPath(), text);
+			file.setLastModified(file.lastModified() + 2000);
+			// checked every 5 s
+			long end = System.currentTimeMillis() + 12000;
+			while (changed.isEmpty() && System.currentTimeMillis() < end)
+				Thread.sleep(100);
+			return changed;
+		} finally {
+			monitorType.getMethod("removeFileChangeListener", listenerType, String.class).invoke(monitor, listener, WATCHED);
 		}
 	}
 }
